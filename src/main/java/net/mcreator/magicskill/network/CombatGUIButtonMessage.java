@@ -1,0 +1,191 @@
+package net.mcreator.magicskill.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.magicskill.MagicskillMod;
+import net.mcreator.magicskill.procedures.ColdTabProcedure;
+import net.mcreator.magicskill.procedures.ConfirmButtonProcedure;
+import net.mcreator.magicskill.procedures.FireTabProcedure;
+import net.mcreator.magicskill.procedures.LightningTabProcedure;
+import net.mcreator.magicskill.procedures.MasteryTabProcedure;
+import net.mcreator.magicskill.procedures.PoisonTabProcedure;
+import net.mcreator.magicskill.procedures.Skill1CButtonProcedure;
+import net.mcreator.magicskill.procedures.Skill1RButtonProcedure;
+import net.mcreator.magicskill.procedures.Skill2CButtonProcedure;
+import net.mcreator.magicskill.procedures.Skill3LButtonProcedure;
+import net.mcreator.magicskill.procedures.Skill3RButtonProcedure;
+import net.mcreator.magicskill.procedures.Skill4LButtonProcedure;
+import net.mcreator.magicskill.procedures.Skill4RButtonProcedure;
+import net.mcreator.magicskill.procedures.Skill5CButtonProcedure;
+import net.mcreator.magicskill.procedures.Skill5RButtonProcedure;
+import net.mcreator.magicskill.procedures.SkillSetTabProcedure;
+import net.mcreator.magicskill.procedures.StatusTabProcedure;
+import net.mcreator.magicskill.procedures.SummonTabProcedure;
+import net.mcreator.magicskill.procedures.UndoButtonProcedure;
+import net.mcreator.magicskill.world.inventory.CombatGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Packet sent from the Combat GUI screen. It carries which button was pressed and the block
+ * position the menu was opened at. The class registers itself on the mod event bus.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CombatGUIButtonMessage {
+	/**
+	 * These go over the wire as four ints in this order, 16 bytes per message.
+	 */
+	private final int buttonID, x, y, z;
+
+	/**
+	 * Decoding side. The reads must follow the same order as the writes in buffer, or the fields
+	 * come out shifted.
+	 */
+	public CombatGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	/**
+	 * Sending side. buttonID picks the action in handleButtonAction; x, y, z give the position.
+	 */
+	public CombatGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(CombatGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	/**
+	 * This runs on the network thread, so the action is queued onto the main thread rather than
+	 * touching the world here.
+	 */
+	public static void handler(CombatGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		// The packet is marked handled right after queuing, before the queued work has run.
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Each id runs one procedure, and ids outside 0 to 18 do nothing. This GUI numbers differently
+	 * from the others: 4 is the Mastery tab, 6 the Cold tab and 18 the Summon tab. The ids must
+	 * match what the Combat screen sends. entity must not be null, since it is used first.
+	 */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = CombatGUIMenu.guistate;
+		// ignore positions whose chunk is not loaded
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// Undo and the id 17 action take only the player, not the world or position.
+		if (buttonID == 0) {
+
+			UndoButtonProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			ConfirmButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+
+			StatusTabProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+
+			SkillSetTabProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+
+			MasteryTabProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+
+			FireTabProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+
+			ColdTabProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+
+			LightningTabProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 8) {
+
+			PoisonTabProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 9) {
+
+			Skill1CButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 10) {
+
+			Skill1RButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 11) {
+
+			Skill2CButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 12) {
+
+			Skill3LButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 13) {
+
+			Skill3RButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 14) {
+
+			Skill4LButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 15) {
+
+			Skill4RButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 16) {
+
+			Skill5CButtonProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 17) {
+
+			Skill5RButtonProcedure.execute(entity);
+		}
+		if (buttonID == 18) {
+
+			SummonTabProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	/**
+	 * Runs once at common setup and hands over the encoder, the decoding constructor and the
+	 * handler for this message.
+	 */
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MagicskillMod.addNetworkMessage(CombatGUIButtonMessage.class, CombatGUIButtonMessage::buffer, CombatGUIButtonMessage::new, CombatGUIButtonMessage::handler);
+	}
+}

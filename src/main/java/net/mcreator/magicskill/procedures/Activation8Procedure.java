@@ -1,0 +1,21 @@
+package net.mcreator.magicskill.procedures;
+
+import net.mcreator.magicskill.network.MagicskillModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Activation8Procedure {
+
+	/**
+	 * Slot 8 counts only when ChoiceSkill8 equals exactly 26; a missing capability is read as
+	 * defaults.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill8 == 26) {
+			return true;
+		}
+		return false;
+	}
+}

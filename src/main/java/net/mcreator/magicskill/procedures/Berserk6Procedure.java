@@ -1,0 +1,15 @@
+package net.mcreator.magicskill.procedures;
+
+import net.mcreator.magicskill.network.MagicskillModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Berserk6Procedure {
+	/**
+	 * True only when ChoiceSkill6 equals 15. A null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill6 == 15;
+	}
+}

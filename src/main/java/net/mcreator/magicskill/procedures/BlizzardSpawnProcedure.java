@@ -1,0 +1,23 @@
+package net.mcreator.magicskill.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+
+public class BlizzardSpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Tags every entity as SummonEntity, even ones that are not mobs.
+		entity.getPersistentData().m_128359_("Monster", "SummonEntity");
+		if (entity instanceof Mob _entity) {
+			_entity.m_21573_().m_26573_();
+		}
+		// The effect is added only server-side, with duration -1, amplifier 10 and both flags
+		// false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 10, (false), (false)));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.magicskill.procedures;
+
+import net.mcreator.magicskill.network.MagicskillModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ChargedBolt8Procedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Checks ChoiceSkill8 against 41; the same slot compared with 12 in Charge8Procedure.
+		return (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill8 == 41;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.magicskill.procedures;
+
+import net.mcreator.magicskill.network.MagicskillModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ChoiceMark1Procedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Returns the SkillChoice1 flag as stored; a null entity gives false.
+		return (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).SkillChoice1;
+	}
+}

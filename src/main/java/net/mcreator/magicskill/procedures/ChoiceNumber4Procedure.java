@@ -1,0 +1,18 @@
+package net.mcreator.magicskill.procedures;
+
+import net.mcreator.magicskill.network.MagicskillModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when ChoiceNumber is exactly 4; a null entity gives false.
+ */
+public class ChoiceNumber4Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).ChoiceNumber == 4) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.magicskill.procedures;
+
+import net.mcreator.magicskill.network.MagicskillModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Fire hit. The projectile goes to LightADespawnProcedure whether or not the target qualified.
+ */
+public class InfernoHitsEntityProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity immediatesourceentity, Entity sourceentity) {
+		if (entity == null || immediatesourceentity == null || sourceentity == null)
+			return;
+		double ColdTime = 0;
+		if (!(entity instanceof Player)) {
+			if (!((entity.getPersistentData().m_128461_("Monster")).equals("SummonEntity"))) {
+				if (!((entity.getPersistentData().m_128461_("Resistance")).equals("Fire"))) {
+					// FixInferno 5 gives 7 after the int cast.
+					entity.m_20254_((int) (2 + ((sourceentity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MagicskillModVariables.PlayerVariables())).FixInferno)));
+				}
+			}
+		}
+		LightAProcedureProcedure.execute(world, immediatesourceentity);
+		LightADespawnProcedure.execute(world, immediatesourceentity);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.magicskill.procedures;
+
+import net.mcreator.magicskill.network.MagicskillModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LightningBlade6Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when slot ChoiceSkill6 holds exactly 46. Each slot has its own procedure.
+		if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill6 == 46) {
+			return true;
+		}
+		return false;
+	}
+}

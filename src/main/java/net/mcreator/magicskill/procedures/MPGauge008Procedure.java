@@ -1,0 +1,16 @@
+package net.mcreator.magicskill.procedures;
+
+import net.mcreator.magicskill.network.MagicskillModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MPGauge008Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True once MPGauge reaches 0.08, equality included; a null entity always returns false.
+		if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).MPGauge >= 0.08) {
+			return true;
+		}
+		return false;
+	}
+}

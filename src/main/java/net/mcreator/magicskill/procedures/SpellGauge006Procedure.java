@@ -1,0 +1,18 @@
+package net.mcreator.magicskill.procedures;
+
+import net.mcreator.magicskill.network.MagicskillModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True once SpellGauge is at least 0.06; a null entity gives false.
+ */
+public class SpellGauge006Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).SpellGauge >= 0.06) {
+			return true;
+		}
+		return false;
+	}
+}

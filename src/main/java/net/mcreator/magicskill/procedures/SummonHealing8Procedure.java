@@ -1,0 +1,25 @@
+package net.mcreator.magicskill.procedures;
+
+import net.mcreator.magicskill.network.MagicskillModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class SummonHealing8Procedure
+{
+
+	/**
+	 * True only when skill slot 8 holds value 66; a null entity returns false without reading
+	 * capabilities.
+	 */
+	public static boolean execute(Entity entity)
+	{
+		if (entity == null)
+		{
+			return false;
+		}
+		else if (((MagicskillModVariables.PlayerVariables) entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill8 == 66)
+		{
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.magicskill.procedures;
+
+import net.mcreator.magicskill.network.MagicskillModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ThunderStorm3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when ChoiceSkill3 equals 48. A null entity gives false without reading the
+		// capability.
+		return (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill3 == 48;
+	}
+}
