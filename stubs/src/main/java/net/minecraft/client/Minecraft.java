@@ -1,0 +1,117 @@
+// Stand-in for Minecraft's client: its level and player, the open screen, the gui, particles, and what the
+// player sees and hears printed to the launcher's output.
+package net.minecraft.client;
+
+import java.io.PrintStream;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.LogicalSide;
+import net.minecraftforge.fml.util.thread.EffectiveSide;
+
+public class Minecraft {
+	private static Minecraft instance;
+	/** the local player */
+	public LocalPlayer f_91074_;
+	public ClientLevel level;
+	public Screen screen;
+	public final Gui gui = new Gui(this);
+	public final Font font = new Font();
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	private final PrintStream out;
+
+	public Minecraft(PrintStream out) {
+		this.out = out;
+		instance = this;
+	}
+
+	/** the client */
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	public static Minecraft getInstance() {
+		return m_91087_();
+	}
+
+	public void print(String line) {
+		out.println(line);
+	}
+
+	/** the client joins (or re-joins after a respawn or dimension change) as this server player */
+	public void joinAs(ServerPlayer player) {
+		ResourceKey<Level> dimension = player.m_9236_().dimension();
+		if (level == null || level.dimension() != dimension)
+			level = new ClientLevel(dimension);
+		if (f_91074_ != null)
+			level.getEntities().remove(f_91074_);
+		f_91074_ = new LocalPlayer(level, player.getPlayerName());
+		level.getEntities().add(f_91074_);
+		followServerPlayer(player);
+	}
+
+	/** the local player stands where the server has the player */
+	public void followServerPlayer(ServerPlayer player) {
+		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		f_91074_.m_146922_(player.m_146908_());
+		f_91074_.setXRot(player.m_146909_());
+		f_91074_.setShiftKeyDown(player.m_6144_());
+	}
+
+	public void setScreen(Screen next) {
+		if (screen != null) {
+			screen.removed();
+			print("screen closed: " + screen.getClass().getSimpleName());
+		}
+		screen = next;
+		if (next != null) {
+			next.init(this, 427, 240);
+			print("screen opened: " + next.getClass().getSimpleName() + " \"" + next.getTitle().getString() + "\"");
+		}
+	}
+
+	/** the client half of opening a menu: the client menu from the extra data, then its screen */
+	public void openMenuScreen(MenuType<?> type, int id, FriendlyByteBuf extra, Component title) {
+		LogicalSide before = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			AbstractContainerMenu menu = type.create(id, f_91074_.getInventory(), extra);
+			f_91074_.containerMenu = menu;
+			Screen next = MenuScreens.create(type, menu, f_91074_.getInventory(), title);
+			if (next != null)
+				setScreen(next);
+		} finally {
+			EffectiveSide.set(before);
+		}
+	}
+
+	public void playSound(SoundEvent sound) {
+		print("sound " + sound.getLocation());
+	}
+
+	/** one client tick */
+	public void tick() {
+		LogicalSide before = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+			particleEngine.tick();
+		} finally {
+			EffectiveSide.set(before);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's LocalPlayer: the client's own copy of the player.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(ClientLevel level, String name) {
+		super(level, name);
+	}
+
+	/** close the open screen and its menu, here and on the server */
+	public void m_6915_() {
+		Minecraft.m_91087_().setScreen(null);
+		containerMenu = null;
+		MinecraftServer.get().getPlayer().closeContainer();
+	}
+
+	public void closeContainer() {
+		m_6915_();
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's ResourceKey: a registry name plus an entry id, interned so that == compares.
+package net.minecraft.resources;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> KEYS = new HashMap<>();
+	private final ResourceLocation registry;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> create(ResourceKey<?> registryKey, ResourceLocation location) {
+		return (ResourceKey<T>) KEYS.computeIfAbsent(registryKey.location + "/" + location, k -> new ResourceKey<>(registryKey.location, location));
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> ResourceKey<T> createRegistryKey(ResourceLocation location) {
+		return (ResourceKey<T>) KEYS.computeIfAbsent("root/" + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + registry + " / " + location + "]";
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's Mob: a target, a navigation and goals (held, not run); finalizeSpawn runs once
+// when the game spawns it.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public abstract class Mob extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
+	private final PathNavigation navigation = new PathNavigation();
+	private LivingEntity target;
+
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		registerGoals();
+	}
+
+	protected void registerGoals() {
+	}
+
+	/** the attack target, or null */
+	public LivingEntity m_5448_() {
+		return target != null && target.isAlive() ? target : null;
+	}
+
+	public LivingEntity getTarget() {
+		return m_5448_();
+	}
+
+	public void setTarget(LivingEntity target) {
+		this.target = target;
+	}
+
+	/** navigation */
+	public PathNavigation m_21573_() {
+		return navigation;
+	}
+
+	public PathNavigation getNavigation() {
+		return m_21573_();
+	}
+
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
+		return data;
+	}
+
+	public void setPersistenceRequired() {
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's TamableAnimal: a mob a player can own.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	private UUID owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	/** tame: the player becomes the owner */
+	public void m_21828_(Player player) {
+		owner = player.getUUID();
+	}
+
+	public void tame(Player player) {
+		m_21828_(player);
+	}
+
+	public boolean isTame() {
+		return owner != null;
+	}
+
+	public UUID getOwnerUUID() {
+		return owner;
+	}
+
+	public LivingEntity getOwner() {
+		for (var entity : level.getEntities())
+			if (entity instanceof LivingEntity living && entity.getUUID().equals(owner))
+				return living;
+		return null;
+	}
+
+	public boolean isOwnedBy(LivingEntity entity) {
+		return entity.getUUID().equals(owner);
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
+		super.addAdditionalSaveData(tag);
+		if (owner != null)
+			tag.putString("Owner", owner.toString());
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
+		super.readAdditionalSaveData(tag);
+		if (!tag.getString("Owner").isEmpty())
+			owner = UUID.fromString(tag.getString("Owner"));
+	}
+}

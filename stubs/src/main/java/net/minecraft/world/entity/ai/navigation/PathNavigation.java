@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's PathNavigation: AI is not run here, so there is never a path to follow.
+package net.minecraft.world.entity.ai.navigation;
+
+public class PathNavigation {
+	private boolean moving;
+
+	/** stop following the current path */
+	public void m_26573_() {
+		moving = false;
+	}
+
+	public void stop() {
+		m_26573_();
+	}
+
+	public boolean isInProgress() {
+		return moving;
+	}
+}

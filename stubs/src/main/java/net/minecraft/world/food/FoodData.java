@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's FoodData: food level and saturation.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturation = 5;
+
+	/** food level */
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	/** set food level */
+	public void m_38705_(int level) {
+		foodLevel = Math.max(0, Math.min(20, level));
+	}
+
+	/** set saturation */
+	public void m_38717_(float value) {
+		saturation = value;
+	}
+
+	public float getSaturationLevel() {
+		return saturation;
+	}
+}

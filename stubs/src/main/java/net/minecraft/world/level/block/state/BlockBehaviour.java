@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's BlockBehaviour: its Properties say how a block behaves.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public static class Properties {
+		boolean collision = true;
+		boolean fluid;
+		int light;
+		boolean replaceable;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties noCollission() {
+			collision = false;
+			return this;
+		}
+
+		public Properties replaceable() {
+			replaceable = true;
+			return this;
+		}
+
+		public Properties liquid() {
+			fluid = true;
+			collision = false;
+			replaceable = true;
+			return this;
+		}
+
+		public Properties lightLevel(int light) {
+			this.light = light;
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			return this;
+		}
+
+		public boolean hasCollision() {
+			return collision;
+		}
+
+		public boolean isFluid() {
+			return fluid;
+		}
+
+		public boolean isReplaceable() {
+			return replaceable;
+		}
+
+		public int getLight() {
+			return light;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in helper of the loader: the client registration events, in the order the game posts them.
+package net.minecraftforge.fml;
+
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.Event;
+
+class ClientEvents {
+	static List<Event> create() {
+		return List.of();
+	}
+}
