@@ -17,9 +17,8 @@ public class Registry<T> {
 	}
 
 	/** holder of a registered key; throws when the key is missing */
-	@SuppressWarnings("unchecked")
-	public Holder<T> m_246971_(ResourceKey<?> key) {
-		Holder<T> holder = holders.get((ResourceKey<T>) key);
+	public Holder<T> m_246971_(ResourceKey<T> key) {
+		Holder<T> holder = holders.get(key);
 		if (holder == null)
 			throw new IllegalStateException("Missing key in registry: " + key);
 		return holder;

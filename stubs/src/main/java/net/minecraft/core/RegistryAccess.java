@@ -17,7 +17,7 @@ public class RegistryAccess {
 
 	/** registry by key */
 	@SuppressWarnings("unchecked")
-	public <T> Registry<T> m_175515_(ResourceKey<?> key) {
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {
 		Registry<T> registry = (Registry<T>) registries.get(key);
 		if (registry == null)
 			throw new IllegalStateException("Missing registry: " + key);

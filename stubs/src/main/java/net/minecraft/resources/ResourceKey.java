@@ -15,13 +15,13 @@ public class ResourceKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> create(ResourceKey<?> registryKey, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registryKey, ResourceLocation location) {
 		return (ResourceKey<T>) KEYS.computeIfAbsent(registryKey.location + "/" + location, k -> new ResourceKey<>(registryKey.location, location));
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> createRegistryKey(ResourceLocation location) {
-		return (ResourceKey<T>) KEYS.computeIfAbsent("root/" + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
+	public static <T> ResourceKey<net.minecraft.core.Registry<T>> createRegistryKey(ResourceLocation location) {
+		return (ResourceKey<net.minecraft.core.Registry<T>>) KEYS.computeIfAbsent("root/" + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
 	}
 
 	public ResourceLocation location() {

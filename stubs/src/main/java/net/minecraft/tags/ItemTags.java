@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class ItemTags {
-	public static final ResourceKey<?> ITEM_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("item"));
+	public static final ResourceKey<net.minecraft.core.Registry<Item>> ITEM_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("item"));
 	public static final TagKey<Item> SWORDS = create(new ResourceLocation("swords"));
 	public static final TagKey<Item> AXES = create(new ResourceLocation("axes"));
 	public static final TagKey<Item> PICKAXES = create(new ResourceLocation("pickaxes"));

@@ -17,11 +17,11 @@ public class TagKey<T> {
 
 	/** create a tag key for a registry */
 	@SuppressWarnings("unchecked")
-	public static <T> TagKey<T> m_203882_(ResourceKey<?> registry, ResourceLocation location) {
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
 		return (TagKey<T>) KEYS.computeIfAbsent(registry.location() + "#" + location, k -> new TagKey<>(location));
 	}
 
-	public static <T> TagKey<T> create(ResourceKey<?> registry, ResourceLocation location) {
+	public static <T> TagKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
 		return m_203882_(registry, location);
 	}
 

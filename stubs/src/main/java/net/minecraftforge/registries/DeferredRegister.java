@@ -24,7 +24,7 @@ public class DeferredRegister<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <B> DeferredRegister<B> create(ResourceKey<?> key, String modid) {
+	public static <B> DeferredRegister<B> create(ResourceKey<? extends net.minecraft.core.Registry<B>> key, String modid) {
 		return new DeferredRegister<>((IForgeRegistry<B>) ForgeRegistries.byKey(key), modid);
 	}
 

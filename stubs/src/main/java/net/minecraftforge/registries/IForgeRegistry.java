@@ -9,15 +9,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
-	private final ResourceKey<?> key;
+	private final ResourceKey<? extends net.minecraft.core.Registry<V>> key;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new LinkedHashMap<>();
 
-	public IForgeRegistry(ResourceKey<?> key) {
+	public IForgeRegistry(ResourceKey<? extends net.minecraft.core.Registry<V>> key) {
 		this.key = key;
 	}
 
-	public ResourceKey<?> getRegistryKey() {
+	public ResourceKey<? extends net.minecraft.core.Registry<V>> getRegistryKey() {
 		return key;
 	}
 

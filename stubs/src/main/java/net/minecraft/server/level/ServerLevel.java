@@ -15,8 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.scores.Scoreboard;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
@@ -34,19 +32,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public Scoreboard m_6188_() {
 		return server.getScoreboard();
-	}
-
-	/** add a new entity; EntityJoinLevelEvent may keep it out */
-	public boolean m_7967_(Entity entity) {
-		entity.setLevel(this);
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
-		entities.add(entity);
-		return true;
-	}
-
-	public boolean addFreshEntity(Entity entity) {
-		return m_7967_(entity);
 	}
 
 	public void removeEntity(Entity entity) {

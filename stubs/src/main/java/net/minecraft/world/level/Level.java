@@ -30,9 +30,11 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.scores.Scoreboard;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<?> DIMENSION = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
+	public static final ResourceKey<net.minecraft.core.Registry<Level>> DIMENSION = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(DIMENSION, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.create(DIMENSION, new ResourceLocation("the_end"));
@@ -47,7 +49,7 @@ public abstract class Level implements LevelAccessor {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
 		String tag = dimension == OVERWORLD ? "is_overworld" : dimension == NETHER ? "is_nether" : "is_end";
-		this.biome = new Holder<>(null, new Biome(), Set.of(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft", tag))));
+		this.biome = new Holder<>(null, new Biome(), Set.of(TagKey.<Biome>m_203882_(Registries.f_256952_, new ResourceLocation("minecraft", tag))));
 	}
 
 	/** true on the client */
@@ -73,6 +75,19 @@ public abstract class Level implements LevelAccessor {
 
 	/** the scoreboard */
 	public abstract Scoreboard m_6188_();
+
+	/** add a new entity; EntityJoinLevelEvent may keep it out */
+	public boolean m_7967_(Entity entity) {
+		entity.setLevel(this);
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+			return false;
+		entities.add(entity);
+		return true;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return m_7967_(entity);
+	}
 
 	public List<Entity> getEntities() {
 		return entities;
