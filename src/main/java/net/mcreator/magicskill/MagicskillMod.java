@@ -9,8 +9,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.magicskill.init.MagicskillModBlocks;
+import net.mcreator.magicskill.init.MagicskillModEntities;
+import net.mcreator.magicskill.init.MagicskillModItems;
+import net.mcreator.magicskill.init.MagicskillModMenus;
 import net.mcreator.magicskill.init.MagicskillModParticleTypes;
 import net.mcreator.magicskill.init.MagicskillModSounds;
+import net.mcreator.magicskill.init.MagicskillModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,7 +35,12 @@ public class MagicskillMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MagicskillModSounds.REGISTRY.register(bus);
+		MagicskillModBlocks.REGISTRY.register(bus);
+		MagicskillModItems.REGISTRY.register(bus);
+		MagicskillModEntities.REGISTRY.register(bus);
+		MagicskillModTabs.REGISTRY.register(bus);
 		MagicskillModParticleTypes.REGISTRY.register(bus);
+		MagicskillModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

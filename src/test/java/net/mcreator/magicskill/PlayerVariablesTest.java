@@ -25,11 +25,11 @@ class PlayerVariablesTest {
 	@Test
 	void aChangeSyncedOnTheServerReachesTheClientPlayer() {
 		TestGame game = TestGame.start();
-		game.server().CurrentMP = 42;
+		game.server().TotalXP = 42;
 		game.server().SkillReady = true;
-		assertEquals(0, game.client().CurrentMP);
+		assertEquals(0, game.client().TotalXP);
 		game.server().syncPlayerVariables(game.player());
-		assertEquals(42, game.client().CurrentMP);
+		assertEquals(42, game.client().TotalXP);
 		assertEquals(true, game.client().SkillReady);
 		assertNotSame(game.server(), game.client());
 	}

@@ -115,7 +115,7 @@ public class ClayGolemActionProcedure {
 				}
 				// This search is centred on x, y, z, not on the summon point. A golem placed more
 				// than 2 blocks away on any axis is neither tamed nor tagged.
-				if (world.m_6443_(ClayGolemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+				if ((Entity) world.m_6443_(ClayGolemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}

@@ -145,7 +145,7 @@ public class FireGolemActionProcedure {
 				}
 				// Finds the nearest golem in a 4-block box around the clicked point, not the
 				// summon point. Only a Player caster becomes its owner.
-				if ((world.m_6443_(FireGolemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+				if ((Entity) (world.m_6443_(FireGolemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}

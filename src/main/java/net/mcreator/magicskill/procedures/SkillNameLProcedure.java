@@ -33,7 +33,7 @@ public class SkillNameLProcedure {
 					.ChoiceSkill1 == 12) {
 				SkillName = "Charge";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()))
-					.ChoiceSkill1 == 14) {
+					.ChoiceSkill1 == 13) {
 				SkillName = "EarthBlade";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()))
 					.ChoiceSkill1 == 14) {
@@ -186,7 +186,7 @@ public class SkillNameLProcedure {
 					.ChoiceSkill2 == 12) {
 				SkillName = "Charge";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()))
-					.ChoiceSkill2 == 14) {
+					.ChoiceSkill2 == 13) {
 				SkillName = "EarthBlade";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()))
 					.ChoiceSkill2 == 14) {
@@ -331,7 +331,7 @@ public class SkillNameLProcedure {
 					.ChoiceSkill3 == 12) {
 				SkillName = "Charge";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()))
-					.ChoiceSkill3 == 14) {
+					.ChoiceSkill3 == 13) {
 				SkillName = "EarthBlade";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()))
 					.ChoiceSkill3 == 14) {
@@ -476,7 +476,7 @@ public class SkillNameLProcedure {
 					.ChoiceSkill4 == 12) {
 				SkillName = "Charge";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()))
-					.ChoiceSkill4 == 14) {
+					.ChoiceSkill4 == 13) {
 				SkillName = "EarthBlade";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()))
 					.ChoiceSkill4 == 14) {

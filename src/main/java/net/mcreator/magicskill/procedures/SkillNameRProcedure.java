@@ -33,7 +33,7 @@ public class SkillNameRProcedure {
 			if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill5 == 11) {
 				// Skill codes are two digits and come in bands by tens: 11–15, 21–27, 31–38,
-				// 41–48, 51–58 and 61–68. No branch tests 13, so a 13 in this slot yields "". Each
+				// 41–48, 51–58 and 61–68. Each
 				// code test is an exact equality, and the chain stops at the first match.
 				SkillName = "Stun";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -42,9 +42,9 @@ public class SkillNameRProcedure {
 				// compares against these strings relies on the same spelling and case.
 				SkillName = "Charge";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill5 == 14) {
-				// A code of 14 returns "EarthBlade". The chain stops at the first match, so
-				// nothing after this branch is reached for 14.
+					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill5 == 13) {
+				// A code of 13 returns "EarthBlade". The chain stops at the first match, so
+				// nothing after this branch is reached for 13.
 				SkillName = "EarthBlade";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill5 == 14) {
@@ -193,7 +193,7 @@ public class SkillNameRProcedure {
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill6 == 12) {
 				SkillName = "Charge";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill6 == 14) {
+					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill6 == 13) {
 				SkillName = "EarthBlade";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill6 == 14) {
@@ -336,7 +336,7 @@ public class SkillNameRProcedure {
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill7 == 12) {
 				SkillName = "Charge";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill7 == 14) {
+					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill7 == 13) {
 				SkillName = "EarthBlade";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill7 == 14) {
@@ -476,7 +476,7 @@ public class SkillNameRProcedure {
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill8 == 12) {
 				SkillName = "Charge";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill8 == 14) {
+					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill8 == 13) {
 				SkillName = "EarthBlade";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill8 == 14) {

@@ -4,6 +4,7 @@ package net.minecraft.client;
 
 import java.io.PrintStream;
 
+import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -33,6 +34,8 @@ public class Minecraft {
 	public final Gui gui = new Gui(this);
 	public final Font font = new Font();
 	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final Options options = new Options();
+	public final Window window = new Window();
 	private final PrintStream out;
 
 	public Minecraft(PrintStream out) {
@@ -70,7 +73,7 @@ public class Minecraft {
 		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		f_91074_.m_146922_(player.m_146908_());
 		f_91074_.setXRot(player.m_146909_());
-		f_91074_.setShiftKeyDown(player.m_6144_());
+
 	}
 
 	public void setScreen(Screen next) {

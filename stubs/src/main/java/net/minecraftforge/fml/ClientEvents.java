@@ -3,10 +3,11 @@ package net.minecraftforge.fml;
 
 import java.util.List;
 
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.eventbus.api.Event;
 
 class ClientEvents {
 	static List<Event> create() {
-		return List.of();
+		return List.of(new RegisterKeyMappingsEvent());
 	}
 }

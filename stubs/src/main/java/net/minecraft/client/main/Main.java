@@ -12,7 +12,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -112,6 +117,11 @@ public class Main {
 				case "mine" -> mine(relative(w));
 				case "tooltip" -> tooltip();
 				case "dimension" -> dimension(w[1]);
+				case "key" -> key(w[1], w.length > 2 ? w[2] : "press");
+				case "click" -> click(Integer.parseInt(w[1]));
+				case "esc" -> onScreen(screen -> screen.m_7933_(256, 0, 0));
+				case "screen" -> printScreen();
+				case "hud" -> printHud();
 				case "kill" -> {
 					server.kill();
 					out.println("the player died and respawned");
@@ -297,6 +307,77 @@ public class Main {
 	private void dimension(String id) {
 		server.changeDimension(ResourceKey.create(Level.DIMENSION, new ResourceLocation(id)));
 		out.println("now in " + player().m_9236_().dimension().location());
+	}
+
+	/** presses and lets go of a key mapping, or holds it down, or lets it go */
+	private void key(String name, String mode) {
+		KeyMapping key = KeyMapping.ALL.get(name);
+		if (key == null)
+			throw new UnknownIdException("no key " + name);
+		asClient(() -> {
+			if (!mode.equals("up"))
+				key.setDown(true);
+			if (!mode.equals("down"))
+				key.setDown(false);
+		});
+		out.println("key " + name + (mode.equals("press") ? " pressed" : " " + mode));
+	}
+
+	private void asClient(Runnable action) {
+		LogicalSide before = EffectiveSide.set(LogicalSide.CLIENT);
+		try {
+			action.run();
+		} finally {
+			EffectiveSide.set(before);
+		}
+	}
+
+	private void onScreen(java.util.function.Consumer<Screen> action) {
+		if (client.screen == null)
+			out.println("no screen is open");
+		else
+			asClient(() -> action.accept(client.screen));
+	}
+
+	/** draws one frame of the open screen */
+	private GuiGraphics frame(Screen screen) {
+		GuiGraphics graphics = new GuiGraphics();
+		if (screen instanceof AbstractContainerScreen<?> container)
+			container.m_88315_(graphics, -1, -1, 0);
+		return graphics;
+	}
+
+	/** clicks a button of the open screen, as drawn in the current frame */
+	private void click(int index) {
+		onScreen(screen -> {
+			frame(screen);
+			if (index >= screen.getRenderables().size() || !(screen.getRenderables().get(index) instanceof AbstractWidget widget)) {
+				out.println("no button " + index);
+			} else if (!widget.f_93624_) {
+				out.println("button " + index + " is hidden");
+			} else {
+				out.println("clicked button " + index);
+				widget.onPress();
+			}
+		});
+	}
+
+	private void printScreen() {
+		onScreen(screen -> {
+			out.println("screen " + screen.getClass().getSimpleName() + " \"" + screen.getTitle().getString() + "\"");
+			frame(screen).getDraws().stream().filter(d -> !d.kind().equals("fill")).forEach(d -> out.println("  " + d));
+			for (int i = 0; i < screen.getRenderables().size(); i++)
+				if (screen.getRenderables().get(i) instanceof AbstractWidget widget && widget.f_93624_)
+					out.println("  button " + i + " at " + widget.getX() + "," + widget.getY());
+		});
+	}
+
+	/** what the in-game overlay draws in one frame */
+	private void printHud() {
+		GuiGraphics graphics = new GuiGraphics();
+		asClient(() -> client.gui.render(graphics));
+		out.println("hud");
+		graphics.getDraws().forEach(d -> out.println("  " + d));
 	}
 
 	private static class UnknownIdException extends RuntimeException {

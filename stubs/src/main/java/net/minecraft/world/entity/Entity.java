@@ -276,6 +276,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
+	/** other entities collide with it as with a block */
+	public boolean canBeCollidedWith() {
+		return false;
+	}
+
 	/** on the ground */
 	public boolean m_20072_() {
 		return onGround;

@@ -47,6 +47,17 @@ public class Screen {
 		return false;
 	}
 
+	/** add a widget, drawn each frame and clicked */
+	public <W> W m_142416_(W widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
+	/** draw the backdrop behind the screen */
+	public void m_280273_(net.minecraft.client.gui.GuiGraphics guiGraphics) {
+		guiGraphics.fill(0, 0, width, height, 0xC0101010);
+	}
+
 	public void onClose() {
 		f_96541_.setScreen(null);
 	}

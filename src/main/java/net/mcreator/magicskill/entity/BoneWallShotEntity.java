@@ -1,0 +1,33 @@
+package net.mcreator.magicskill.entity;
+
+import net.mcreator.magicskill.procedures.CommonHitsProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class BoneWallShotEntity extends AbstractArrow implements ItemSupplier {
+	public BoneWallShotEntity(EntityType<? extends BoneWallShotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.inGround)
+			this.m_146870_();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		CommonHitsProcedure.execute(this);
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.magicskill.entity;
+
+import net.mcreator.magicskill.procedures.FireBallFlyingProcedure;
+import net.mcreator.magicskill.procedures.FireBallHitsBlockProcedure;
+import net.mcreator.magicskill.procedures.FireBallHitsEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class FireBallEntity extends AbstractArrow implements ItemSupplier {
+	public FireBallEntity(EntityType<? extends FireBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		FireBallFlyingProcedure.execute(this.m_9236_(), this.getOwner(), this);
+		if (this.inGround)
+			this.m_146870_();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		FireBallHitsEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), result.getEntity(), this, this.getOwner());
+	}
+
+	@Override
+	protected void onHitBlock(BlockHitResult result) {
+		super.onHitBlock(result);
+		FireBallHitsBlockProcedure.execute(this.m_9236_(), result.getBlockPos().m_123341_(), result.getBlockPos().m_123342_(), result.getBlockPos().m_123343_(), this.getOwner(), this);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.magicskill.entity;
+
+import net.mcreator.magicskill.procedures.FireWallSpawnProcedure;
+import net.mcreator.magicskill.procedures.FireWallTickProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class FireWallEntityEntity extends PathfinderMob {
+	public FireWallEntityEntity(EntityType<FireWallEntityEntity> type, Level world) {
+		super(type, world);
+		this.setPersistenceRequired();
+	}
+
+	@Override
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata, tag);
+		FireWallSpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		FireWallTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.f_22279_, 0.3).add(Attributes.f_22276_, 10).add(Attributes.f_22284_, 0).add(Attributes.f_22285_, 0).add(Attributes.f_22281_, 3);
+	}
+}

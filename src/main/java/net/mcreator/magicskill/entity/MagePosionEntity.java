@@ -1,0 +1,35 @@
+package net.mcreator.magicskill.entity;
+
+import net.mcreator.magicskill.procedures.MagePoisonFlyingProcedure;
+import net.mcreator.magicskill.procedures.MagePosionHitsEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class MagePosionEntity extends AbstractArrow implements ItemSupplier {
+	public MagePosionEntity(EntityType<? extends MagePosionEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		MagePoisonFlyingProcedure.execute(this.m_9236_(), this.getOwner(), this);
+		if (this.inGround)
+			this.m_146870_();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		MagePosionHitsEntityProcedure.execute(result.getEntity(), this, this.getOwner());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.magicskill.item;
+
+import net.mcreator.magicskill.procedures.FullElixirUsingProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class FullElixirItem extends Item {
+	public FullElixirItem() {
+		super(new Item.Properties().stacksTo(64));
+	}
+
+	/** Drinking runs the potion's procedure and uses up one. */
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.getItemInHand(hand);
+		FullElixirUsingProcedure.execute(entity, itemstack);
+		itemstack.shrink(1);
+		return InteractionResultHolder.consume(itemstack);
+	}
+}

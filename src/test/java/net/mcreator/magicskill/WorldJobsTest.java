@@ -1,0 +1,147 @@
+package net.mcreator.magicskill;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.magicskill.entity.ClayGolemEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+/** The jobs that the mod's own event handlers, items and spawn eggs do in the world. */
+class WorldJobsTest {
+	static <T extends Entity> java.util.List<T> all(TestGame game, Class<T> type) {
+		return game.player().m_9236_().getEntities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+
+	@Test
+	void experienceIsCreditedAQuarterAtATime() {
+		TestGame game = TestGame.start();
+		game.run("xp 40");
+		// the XP event comes before the points are added, so the second gain credits the first
+		game.run("xp 1");
+		assertEquals(10, game.server().TotalXP);
+		assertEquals(10, game.client().TotalXP);
+	}
+
+	@Test
+	void killingAMonsterWithASwordAddsTotalXP() {
+		TestGame game = TestGame.start();
+		game.run("summon minecraft:zombie 2 0 0", "give minecraft:iron_sword", "look -90 0", "tick");
+		Zombie zombie = all(game, Zombie.class).get(0);
+		for (int i = 0; i < 10 && zombie.isAlive(); i++)
+			game.run("swing");
+		assertTrue(!zombie.isAlive());
+		assertTrue(game.server().TotalXP > 0, "TotalXP " + game.server().TotalXP);
+	}
+
+	@Test
+	void theFirstLoginSetsManaOnceOnly() {
+		TestGame game = TestGame.start();
+		assertEquals(10, game.server().CurrentMP);
+		assertEquals(false, game.server().FirstLoad);
+		game.server().CurrentMP = 3;
+		game = TestGame.restart(game);
+		assertEquals(3, game.server().CurrentMP);
+	}
+
+	@Test
+	void aSpellEntityJoiningTheLevelIsTaggedWithItsAttribute() {
+		TestGame game = TestGame.start();
+		game.run("summon magicskill:fire_bolt 0 3 0", "summon magicskill:blizzard_parts 0 3 0", "summon minecraft:zombie 3 0 0");
+		var level = game.player().m_9236_().getEntities();
+		assertEquals("Fire", level.get(level.size() - 3).getPersistentData().m_128461_("Attribute"));
+		assertEquals("Cold", level.get(level.size() - 2).getPersistentData().m_128461_("Attribute"));
+		assertEquals("", level.get(level.size() - 1).getPersistentData().m_128461_("Attribute"));
+	}
+
+	@Test
+	void theEnergyShieldPaysLostHealthWithMana() {
+		TestGame game = TestGame.start();
+		game.server().GEnergyShieldTick = 100;
+		game.server().CurrentMP = 50;
+		game.player().getPersistentData().m_128347_("prevHP", 20);
+		game.player().m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.GENERIC_KILL), null), 4);
+		assertEquals(16, game.player().getHealth(), 0.01);
+		game.run("tick 2");
+		assertEquals(20, game.player().getHealth(), 0.01);
+		assertTrue(game.server().CurrentMP < 50);
+	}
+
+	@Test
+	void aSummonsAttackRaisesItsAnimationFlagForTwentyTicks() {
+		TestGame game = TestGame.start();
+		game.run("summon magicskill:clay_golem 2 0 0", "summon minecraft:zombie 3 0 0");
+		ClayGolemEntity golem = all(game, ClayGolemEntity.class).get(0);
+		Zombie zombie = all(game, Zombie.class).get(0);
+		zombie.m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.f_268464_), golem), 1);
+		assertEquals(true, golem.m_20088_().m_135370_(ClayGolemEntity.DATA_golem_attack));
+		game.run("tick 21");
+		assertEquals(false, golem.m_20088_().m_135370_(ClayGolemEntity.DATA_golem_attack));
+	}
+
+	@Test
+	void hoeMasteryGivesExtraDropsFromCrops() {
+		TestGame game = TestGame.start();
+		game.server().M_Hoe = 20;
+		game.server().FixHoe_M = 5;
+		game.run("give minecraft:iron_hoe");
+		int mined = 0;
+		while (all(game, ItemEntity.class).size() <= mined && mined < 40) {
+			game.run("setblock 1 0 0 minecraft:f_50133_", "mine 1 0 0");
+			mined++;
+		}
+		assertTrue(all(game, ItemEntity.class).size() > mined, "no extra drop in " + mined + " harvests");
+		// without the mastery only the block's own drop falls
+		TestGame plain = TestGame.start();
+		plain.run("give minecraft:iron_hoe");
+		for (int i = 0; i < 20; i++)
+			plain.run("setblock 1 0 0 minecraft:f_50133_", "mine 1 0 0");
+		assertEquals(20, all(plain, ItemEntity.class).size());
+	}
+
+	@Test
+	void aWandsTooltipShowsItsIntelligenceBonus() {
+		TestGame game = TestGame.start();
+		String out = game.run("give magicskill:diamond_wand", "tooltip");
+		assertTrue(out.contains("Intelligence : 20% Up"), out);
+	}
+
+	@Test
+	void potionsRestoreAndCoolDown() {
+		TestGame game = TestGame.start();
+		game.server().FixMP = 100;
+		game.server().CurrentMP = 10;
+		game.run("give magicskill:minor_mp_potion 2", "use");
+		assertEquals(30, game.server().CurrentMP, 0.01);
+		String out = game.run("use");
+		assertTrue(out.contains("cooling down"), out);
+		assertEquals(30, game.server().CurrentMP, 0.01);
+		game.run("tick 5", "use");
+		assertEquals(50, game.server().CurrentMP, 0.01);
+		game.player().m_21153_(2);
+		game.run("give magicskill:super_hp_potion", "use");
+		assertEquals(18, game.player().getHealth(), 0.01);
+	}
+
+	@Test
+	void eachSpawnEggPlacesItsSummonWhichSetsUpItsStats() {
+		TestGame game = TestGame.start();
+		game.run("look 0 90");
+		for (String id : new String[] {"bone_wall", "poison_totem", "ske_soldier", "clay_golem", "skeleton_mage", "fire_golem"}) {
+			game.run("give magicskill:" + id + "_spawn_egg", "use", "tick 3");
+			var type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("magicskill", id));
+			LivingEntity summon = (LivingEntity) game.player().m_9236_().getEntities().stream().filter(e -> e.getType() == type).findFirst().orElseThrow();
+			assertEquals("SummonEntity", summon.getPersistentData().m_128461_("Monster"), id);
+			assertTrue(summon.m_21051_(Attributes.f_22276_).m_22115_() != 10, id + " keeps its default health");
+		}
+	}
+}

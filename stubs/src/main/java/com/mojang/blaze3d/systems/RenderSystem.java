@@ -1,0 +1,25 @@
+// Stand-in for Mojang's RenderSystem: the shader colour and blend state, kept for the recording GuiGraphics.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static final float[] SHADER_COLOR = {1, 1, 1, 1};
+	public static boolean blend;
+
+	public static void setShaderColor(float r, float g, float b, float a) {
+		SHADER_COLOR[0] = r;
+		SHADER_COLOR[1] = g;
+		SHADER_COLOR[2] = b;
+		SHADER_COLOR[3] = a;
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+}
