@@ -34,13 +34,8 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
-	/** readBlockPos */
-	public BlockPos m_130135_() {
-		return BlockPos.of(source.readLong());
-	}
-
 	public BlockPos readBlockPos() {
-		return m_130135_();
+		return BlockPos.of(source.readLong());
 	}
 
 	/** writeNbt */

@@ -26,8 +26,8 @@ public class Bootstrap {
 		SoundEvents.GENERIC_EXPLODE.hashCode();
 		ParticleTypes.EXPLOSION.hashCode();
 		DefaultAttributes.put(EntityType.PLAYER, AttributeSupplier.builder().add(Attributes.f_22276_, 20).add(Attributes.f_22279_, 0.1).add(Attributes.f_22281_, 1).add(Attributes.f_22283_, 4)
-				.add(Attributes.f_22284_).add(Attributes.f_22285_).add(Attributes.f_22278_).add(ForgeMod.ENTITY_REACH.get()).add(ForgeMod.STEP_HEIGHT_ADDITION.get()).add(ForgeMod.SWIM_SPEED.get()).build());
+				.add(Attributes.f_22284_).add(Attributes.f_22285_).add(Attributes.KNOCKBACK_RESISTANCE).add(ForgeMod.ENTITY_REACH.get()).add(ForgeMod.STEP_HEIGHT_ADDITION.get()).add(ForgeMod.SWIM_SPEED.get()).build());
 		DefaultAttributes.put(EntityType.ZOMBIE, AttributeSupplier.builder().add(Attributes.f_22276_, 20).add(Attributes.f_22279_, 0.23).add(Attributes.f_22281_, 3).add(Attributes.f_22284_, 2)
-				.add(Attributes.f_22285_).add(Attributes.f_22278_).add(Attributes.FOLLOW_RANGE, 35).build());
+				.add(Attributes.f_22285_).add(Attributes.KNOCKBACK_RESISTANCE).add(Attributes.FOLLOW_RANGE, 35).build());
 	}
 }

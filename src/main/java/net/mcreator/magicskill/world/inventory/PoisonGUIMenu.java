@@ -21,7 +21,7 @@ public class PoisonGUIMenu extends AbstractContainerMenu {
 		this.entity = inv.player;
 		this.world = inv.player.m_9236_();
 		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
+			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();

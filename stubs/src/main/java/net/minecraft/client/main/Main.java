@@ -18,6 +18,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -122,6 +123,7 @@ public class Main {
 				case "esc" -> onScreen(screen -> screen.m_7933_(256, 0, 0));
 				case "screen" -> printScreen();
 				case "hud" -> printHud();
+				case "frame" -> GameRenderer.frame(client, (ServerLevel) player().m_9236_(), player()).forEach(out::println);
 				case "kill" -> {
 					server.kill();
 					out.println("the player died and respawned");

@@ -23,7 +23,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.FOLLOW_RANGE).add(Attributes.f_22278_);
+		return AttributeSupplier.builder().add(Attributes.f_22276_).add(Attributes.FOLLOW_RANGE).add(Attributes.KNOCKBACK_RESISTANCE);
 	}
 
 	protected void registerGoals() {

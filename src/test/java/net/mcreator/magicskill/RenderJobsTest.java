@@ -1,0 +1,42 @@
+package net.mcreator.magicskill;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+/** The renderers, models, animations and particles, seen through the launcher's frame command. */
+class RenderJobsTest {
+	@Test
+	void everyModEntityHasARendererAndTheSummonsAreDrawnWithModelAndTexture() {
+		TestGame game = TestGame.start();
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (type.getId().getNamespace().equals("magicskill") && !type.getId().getPath().matches("fire_wall|freezing_shot|miasma_shot"))
+				assertTrue(EntityRenderersEvent.RegisterRenderers.RENDERERS.containsKey(type), type.toString());
+		String out = game.run("summon magicskill:clay_golem 2 0 0", "summon magicskill:skeleton_mage 0 0 3", "summon magicskill:poison_totem -3 0 0", "summon magicskill:fire_ball 0 3 0", "frame");
+		assertTrue(out.contains("magicskill:clay_golem renderer ClayGolemRenderer texture magicskill:textures/entities/clay_golem.png model Modelgolem"), out);
+		assertTrue(out.contains("magicskill:skeleton_mage renderer SkeletonMageRenderer texture magicskill:textures/entities/skeleton_soldier.png model Modelskeleton_mage scale 0.6,0.6,0.6"), out);
+		assertTrue(out.contains("magicskill:poison_totem renderer PoisonTotemRenderer texture magicskill:textures/entities/poison_totem.png model Modelpoison_totem"), out);
+		assertTrue(out.contains("magicskill:fire_ball renderer ThrownItemRenderer"), out);
+		// the golem's idle animation turns its head as time passes
+		assertTrue(out.contains("Modelgolem scale 1.0,1.0,1.0 parts none"), out);
+		out = game.run("tick 20", "frame");
+		assertTrue(out.matches("(?s).*ClayGolemRenderer.*parts head:[-0-9.]+,[-0-9.]+,[-0-9.]+.*"), out);
+	}
+
+	@Test
+	void aCastsParticlesAppearThroughTheirProviderAndExpire() {
+		TestGame game = TestGame.start();
+		game.run("summon magicskill:poison_totem 3 0 0", "tick 2");
+		String out = game.run("frame");
+		assertTrue(out.contains("particle magicskill:teeth_particle"), out);
+		// once the totem is gone its particles run out
+		game.player().m_9236_().getEntities().stream().filter(e -> e != game.player()).forEach(e -> e.discard());
+		game.run("tick 60");
+		assertFalse(game.run("frame").contains("particle "), Minecraft.m_91087_().particleEngine.getLiveCounts().toString());
+	}
+}
