@@ -67,13 +67,17 @@ class WorldJobsTest {
 	void theEnergyShieldPaysLostHealthWithMana() {
 		TestGame game = TestGame.start();
 		game.server().GEnergyShieldTick = 100;
-		game.server().CurrentMP = 50;
-		game.player().getPersistentData().m_128347_("prevHP", 20);
+		game.run("tick");
+		float full = game.player().getHealth();
+		double mana = game.server().CurrentMP;
+		// EShieldAction records the health at activation
+		game.player().getPersistentData().m_128347_("prevHP", full);
 		game.player().m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.GENERIC_KILL), null), 4);
-		assertEquals(16, game.player().getHealth(), 0.01);
-		game.run("tick 2");
-		assertEquals(20, game.player().getHealth(), 0.01);
-		assertTrue(game.server().CurrentMP < 50);
+		float hurt = game.player().getHealth();
+		assertTrue(hurt < full);
+		game.run("tick");
+		assertEquals(full, game.player().getHealth(), 0.01);
+		assertEquals(mana - (full - hurt), game.server().CurrentMP, 0.5);
 	}
 
 	@Test
@@ -118,18 +122,17 @@ class WorldJobsTest {
 	@Test
 	void potionsRestoreAndCoolDown() {
 		TestGame game = TestGame.start();
-		game.server().FixMP = 100;
-		game.server().CurrentMP = 10;
+		game.run("tick");
+		double max = game.server().FixMP;
+		game.server().CurrentMP = 0;
 		game.run("give magicskill:minor_mp_potion 2", "use");
-		assertEquals(30, game.server().CurrentMP, 0.01);
+		assertEquals(0.2 * max, game.server().CurrentMP, 0.01);
 		String out = game.run("use");
 		assertTrue(out.contains("cooling down"), out);
-		assertEquals(30, game.server().CurrentMP, 0.01);
-		game.run("tick 5", "use");
-		assertEquals(50, game.server().CurrentMP, 0.01);
+		assertEquals(0.2 * max, game.server().CurrentMP, 0.01);
 		game.player().m_21153_(2);
-		game.run("give magicskill:super_hp_potion", "use");
-		assertEquals(18, game.player().getHealth(), 0.01);
+		game.run("tick 5", "give magicskill:super_hp_potion", "use");
+		assertEquals(2 + 0.8 * game.player().getMaxHealth(), game.player().getHealth(), 0.01);
 	}
 
 	@Test

@@ -12,8 +12,9 @@ public class MageFireHitsEntityProcedure {
 			return;
 		if (!(entity instanceof Player) && !((entity.getPersistentData().m_128461_("Monster")).equals("SummonEntity"))
 				&& !((entity.getPersistentData().m_128461_("Resistance")).equals("Fire"))) {
-			// S_MageLevel 3 gives 2 + 3 = 5 after the int cast.
-			entity.m_20254_((int) (2 + (entity.getPersistentData().m_128459_("S_MageLevel"))));
+			// The shot carries its mage's S_MageLevel as Fire_Skill_Level; 3 gives 2 + 3 = 5 after the
+			// int cast.
+			entity.m_20254_((int) (2 + (immediatesourceentity.getPersistentData().m_128459_("Fire_Skill_Level"))));
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
 		} else {

@@ -3,6 +3,7 @@
 package net.minecraft.client;
 
 import java.io.PrintStream;
+import java.util.ArrayList;
 
 import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.gui.Font;
@@ -17,6 +18,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
@@ -68,8 +70,14 @@ public class Minecraft {
 		followServerPlayer(player);
 	}
 
-	/** the local player stands where the server has the player */
+	/** the local player stands where the server has the player, with its health and effects */
 	public void followServerPlayer(ServerPlayer player) {
+		f_91074_.m_21153_(player.m_21223_());
+		for (MobEffectInstance effect : new ArrayList<>(f_91074_.getActiveEffects()))
+			if (!player.m_21023_(effect.getEffect()))
+				f_91074_.m_21195_(effect.getEffect());
+		for (MobEffectInstance effect : player.getActiveEffects())
+			f_91074_.m_7292_(new MobEffectInstance(effect.getEffect(), effect.getDuration(), effect.m_19564_()));
 		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		f_91074_.m_146922_(player.m_146908_());
 		f_91074_.setXRot(player.m_146909_());
@@ -111,6 +119,8 @@ public class Minecraft {
 		LogicalSide before = EffectiveSide.set(LogicalSide.CLIENT);
 		try {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, f_91074_));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, f_91074_));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			particleEngine.tick();
 		} finally {
