@@ -7,20 +7,20 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registered on the Forge event bus: runs the per-tick upkeep procedures once per player tick, in
- * the END phase, on both sides like the game's player tick. The server's results reach the client
- * through the syncs; on the client the procedures only feed what the HUD reads from the local player
- * (such as the Poison and Wither flags). The old FixSTR/AGI/INT/HP/MP procedures are not called; FixStatus replaces
+ * the END phase and on the server only, because they write the capability and sync it and several
+ * queue server work. The old FixSTR/AGI/INT/HP/MP procedures are not called; FixStatus replaces
  * them.
  */
 @Mod.EventBusSubscriber
 public class PlayerTickUpkeepProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END)
+		if (event.phase == TickEvent.Phase.END && event.side == LogicalSide.SERVER)
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 	}
 

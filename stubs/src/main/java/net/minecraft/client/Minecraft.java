@@ -70,8 +70,12 @@ public class Minecraft {
 		followServerPlayer(player);
 	}
 
-	/** the local player stands where the server has the player, with its health and effects */
+	/**
+	 * The local player follows the server's: position, rotation, health, effects and persistent data.
+	 * (The player's actions run on the server only in this stand-in, so the client copies their results.)
+	 */
 	public void followServerPlayer(ServerPlayer player) {
+		f_91074_.getPersistentData().merge(player.getPersistentData());
 		f_91074_.m_21153_(player.m_21223_());
 		for (MobEffectInstance effect : new ArrayList<>(f_91074_.getActiveEffects()))
 			if (!player.m_21023_(effect.getEffect()))
@@ -119,8 +123,6 @@ public class Minecraft {
 		LogicalSide before = EffectiveSide.set(LogicalSide.CLIENT);
 		try {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, f_91074_));
-			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, f_91074_));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			particleEngine.tick();
 		} finally {

@@ -1,0 +1,106 @@
+package net.mcreator.magicskill;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import org.junit.jupiter.api.Test;
+
+/** The in-game overlay, read through the launcher's hud command. */
+class HudTest {
+	static int steps(String hud, String texture) {
+		Matcher m = Pattern.compile("image magicskill:textures/screens/" + texture + "\\.png at").matcher(hud);
+		int n = 0;
+		while (m.find())
+			n++;
+		return n;
+	}
+
+	@Test
+	void theBarsShowTheStepsThatMatchTheGauges() {
+		TestGame game = TestGame.start();
+		String hud = game.run("tick 2", "hud");
+		// full health and full MP: every HP step there is, and the MP100 step
+		assertEquals(16, steps(hud, "hp_gauge"));
+		assertEquals(13, steps(hud, "mp_gauge"));
+		assertEquals(0, steps(hud, "spell_gauge"));
+		game.player().m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.GENERIC_KILL), null), 2);
+		game.server().F_Bolt = 1;
+		game.server().ChoiceSkill1 = 21;
+		hud = game.run("give magicskill:wood_wand", "tick", "key key.magicskill.skill_ready down", "swing", "tick", "key key.magicskill.skill_ready up", "hud");
+		// health below 70 % shows none of the steps that exist; MP below full loses the MP100 step
+		assertEquals((int) (game.server().HPGauge * 50) >= 35 ? (int) (game.server().HPGauge * 50) - 34 : 0, steps(hud, "hp_gauge"));
+		assertTrue(steps(hud, "mp_gauge") < 13);
+		assertTrue(steps(hud, "spell_gauge") > 0, hud);
+		// a heavy load fills the load bar past its end
+		game.server().STR = 1;
+		game.player().getInventory().items[0] = new net.minecraft.world.item.ItemStack(net.minecraft.world.item.Items.f_42713_);
+		hud = game.run("tick 3", "hud");
+		assertEquals(50, steps(hud, "load_gauge"), hud);
+		assertEquals(1, steps(hud, "load_gauge_over"));
+	}
+
+	@Test
+	void numbersAndTheSelectedSkillNames() {
+		TestGame game = TestGame.start();
+		game.server().ChoiceSkill1 = 13;
+		game.server().ChoiceSkill5 = 21;
+		String hud = game.run("tick", "hud");
+		assertTrue(hud.contains("text \"10/10\""), hud);
+		assertTrue(hud.contains("text \"Lv 0\""), hud);
+		assertTrue(hud.contains("text \"§fLd 0/10\""), hud);
+		assertTrue(hud.contains("text \"EarthBlade\""), hud);
+		assertTrue(hud.contains("text \"FireBolt\""), hud);
+		game.server().STR = 1;
+		game.player().getInventory().items[0] = new net.minecraft.world.item.ItemStack(net.minecraft.world.item.Items.f_42713_);
+		assertTrue(game.run("tick 3", "hud").contains("text \"§cLd"));
+	}
+
+	@Test
+	void slotMarkersFollowTheSlotKeys() {
+		TestGame game = TestGame.start();
+		game.server().ChoiceSkill1 = 11;
+		game.server().ChoiceSkill3 = 12;
+		game.server().ChoiceSkill5 = 21;
+		game.server().ChoiceSkill8 = 22;
+		String hud = game.run("tick", "hud");
+		assertTrue(hud.contains("choice_number.png at 129,168"), hud);
+		assertTrue(hud.contains("choice_number.png at 209,168"), hud);
+		hud = game.run("key key.magicskill.skill_number_3", "key key.magicskill.skill_number_8", "tick", "hud");
+		assertTrue(hud.contains("choice_number.png at 169,168"), hud);
+		assertTrue(hud.contains("choice_number.png at 269,168"), hud);
+		assertFalse(hud.contains("choice_number.png at 129,168"), hud);
+	}
+
+	@Test
+	void twoBuffsShowTwoLinesWithTheirSeconds() {
+		TestGame game = TestGame.start();
+		game.server().GVigorTick = 200;
+		game.server().GEnergyShieldTick = 100;
+		String hud = game.run("tick", "hud");
+		int vigor = hud.indexOf("text \"Vigor : "), shield = hud.indexOf("text \"EnergyShield : ");
+		assertTrue(vigor >= 0 && shield > vigor, hud);
+		assertTrue(hud.contains("at 10,10") && hud.contains("at 10,20"), hud);
+		assertFalse(hud.contains("at 10,30"), hud);
+	}
+
+	@Test
+	void poisonAndWitherTakeTheirHPBarVariant() {
+		TestGame game = TestGame.start();
+		game.player().m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
+		String hud = game.run("tick", "hud");
+		assertEquals(16, steps(hud, "hp_gauge_poison"), hud);
+		assertEquals(0, steps(hud, "hp_gauge"));
+		game.player().m_21195_(MobEffects.f_19614_);
+		game.player().m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
+		hud = game.run("tick", "hud");
+		assertEquals(16, steps(hud, "hp_gauge_wither"), hud);
+	}
+}
