@@ -63,16 +63,28 @@ class UpkeepTest {
 		game.run("tick");
 		PlayerVariables v = game.server();
 		v.CurrentMP = v.FixMP - 1.5;
-		v.GVigorTick = 5;
-		v.GEnergyShieldTick = 5;
-		game.run("tick 10");
-		assertEquals(0, v.GVigorTick);
-		assertEquals(0, v.GEnergyShieldTick);
+		v.GVigorTick = v.GActivationTick = v.GFrozenATick = v.GShiverATick = v.GChillingATick = v.GEnergyShieldTick = v.GThunderStormTick = 5;
+		game.run("tick 3");
+		assertEquals(2, v.GVigorTick);
+		game.run("tick 7");
+		assertEquals(0, v.GVigorTick + v.GActivationTick + v.GFrozenATick + v.GShiverATick + v.GChillingATick + v.GEnergyShieldTick + v.GThunderStormTick);
 		// one point every FixMpRecovery ticks, then the rest up to the cap
 		game.run("tick " + (int) v.FixMpRecovery);
 		assertEquals(v.FixMP - 0.5, v.CurrentMP, 0.01);
 		game.run("tick " + (int) v.FixMpRecovery * 2);
 		assertEquals(v.FixMP, v.CurrentMP, 0.01);
+	}
+
+	@Test
+	void bowMasteryTimesTheDraw() {
+		TestGame game = TestGame.start();
+		game.server().M_Bow = 1;
+		game.player().getPersistentData().m_128347_("BowTick", 99);
+		game.run("give minecraft:bow", "use");
+		assertEquals(0, game.player().getPersistentData().m_128459_("BowTick"));
+		game.run("tick 12");
+		assertEquals(12, game.player().getPersistentData().m_128459_("BowTick"));
+		assertTrue(game.player().getPersistentData().m_128459_("BowSpeed") > 0);
 	}
 
 	@Test
