@@ -29,14 +29,12 @@ class RenderJobsTest {
 	}
 
 	@Test
-	void aCastsParticlesAppearThroughTheirProviderAndExpire() {
-		TestGame game = TestGame.start();
-		game.run("summon magicskill:poison_totem 3 0 0", "tick 2");
-		String out = game.run("frame");
-		assertTrue(out.contains("particle magicskill:teeth_particle"), out);
-		// once the totem is gone its particles run out
-		game.player().m_9236_().getEntities().stream().filter(e -> e != game.player()).forEach(e -> e.discard());
+	void aCastsParticlesAppearThroughTheirProviderAndExpire() throws ReflectiveOperationException {
+		TestGame game = CastingTest.caster();
+		CastingTestSupport.castAndKeep(game, 21, -90);
+		String out = game.run("tick 2", "frame");
+		assertTrue(out.contains("particle magicskill:fire_bolt_particle"), out);
 		game.run("tick 60");
-		assertFalse(game.run("frame").contains("particle "), Minecraft.m_91087_().particleEngine.getLiveCounts().toString());
+		assertFalse(game.run("frame").contains("fire_bolt_particle"), Minecraft.m_91087_().particleEngine.getLiveCounts().toString());
 	}
 }
