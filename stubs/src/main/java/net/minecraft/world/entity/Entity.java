@@ -249,10 +249,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20238_(p);
 	}
 
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(m_20275_(other.x, other.y, other.z));
-	}
-
 	/** bounding-box height */
 	public float m_20206_() {
 		return type.getHeight();
@@ -351,17 +347,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return remainingFireTicks > 0;
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
-
 	/** frozen ticks */
 	public void m_146917_(int ticks) {
 		ticksFrozen = ticks;
-	}
-
-	public int getTicksFrozen() {
-		return ticksFrozen;
 	}
 
 	public UUID getUUID() {

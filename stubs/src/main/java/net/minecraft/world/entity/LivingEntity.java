@@ -38,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	private float absorption;
 	protected boolean dead;
 	public boolean swinging;
-	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
@@ -258,17 +257,9 @@ public abstract class LivingEntity extends Entity {
 		return !useItem.isEmpty();
 	}
 
-	public ItemStack getUseItem() {
-		return useItem;
-	}
-
 	public void stopUsingItem() {
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
-	}
-
-	public LivingEntity getLastHurtByMob() {
-		return lastHurtByMob;
 	}
 
 	/** damage: the attack event may cancel it, armour and resistance lower it, the hurt event may change it */
@@ -289,8 +280,6 @@ public abstract class LivingEntity extends Entity {
 		float absorbed = Math.min(absorption, amount);
 		absorption -= absorbed;
 		m_21153_(health - (amount - absorbed));
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		if (isDeadOrDying())
 			die(source);
 		return true;

@@ -24,23 +24,11 @@ public abstract class TamableAnimal extends Animal {
 		m_21828_(player);
 	}
 
-	public boolean isTame() {
-		return owner != null;
-	}
-
-	public UUID getOwnerUUID() {
-		return owner;
-	}
-
 	public LivingEntity getOwner() {
 		for (var entity : level.getEntities())
 			if (entity instanceof LivingEntity living && entity.getUUID().equals(owner))
 				return living;
 		return null;
-	}
-
-	public boolean isOwnedBy(LivingEntity entity) {
-		return entity.getUUID().equals(owner);
 	}
 
 	@Override

@@ -10,10 +10,6 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
 	/** set food level */
 	public void m_38705_(int level) {
 		foodLevel = Math.max(0, Math.min(20, level));
@@ -22,9 +18,5 @@ public class FoodData {
 	/** set saturation */
 	public void m_38717_(float value) {
 		saturation = value;
-	}
-
-	public float getSaturationLevel() {
-		return saturation;
 	}
 }

@@ -24,10 +24,6 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	@Override
 	public double getAttributeBonus(EquipmentSlot slot, Attribute attribute) {
 		if (slot != type.slot)

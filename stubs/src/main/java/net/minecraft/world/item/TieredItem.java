@@ -19,10 +19,6 @@ public class TieredItem extends Item {
 		addTag(ItemTags.create(new ResourceLocation(toolTag)));
 	}
 
-	public Tier getTier() {
-		return tier;
-	}
-
 	@Override
 	public double getAttributeBonus(EquipmentSlot slot, Attribute attribute) {
 		return slot == EquipmentSlot.MAINHAND && attribute == Attributes.f_22281_ ? attackDamage : 0;

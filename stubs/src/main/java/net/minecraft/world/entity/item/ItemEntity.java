@@ -30,10 +30,6 @@ public class ItemEntity extends Entity {
 		m_32010_(ticks);
 	}
 
-	public int getPickUpDelay() {
-		return pickupDelay;
-	}
-
 	public ItemStack getItem() {
 		return item;
 	}

@@ -50,10 +50,6 @@ public abstract class AbstractArrow extends Projectile {
 		m_36781_(damage);
 	}
 
-	public double getBaseDamage() {
-		return baseDamage;
-	}
-
 	/** knockback */
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
@@ -70,14 +66,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void setPierceLevel(byte level) {
 		m_36767_(level);
-	}
-
-	public byte getPierceLevel() {
-		return pierceLevel;
-	}
-
-	public boolean isInGround() {
-		return inGround;
 	}
 
 	@Override
