@@ -7,7 +7,6 @@ import java.util.Map;
 public class KeyMapping {
 	public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
-	private boolean down;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -18,11 +17,7 @@ public class KeyMapping {
 		return name;
 	}
 
-	public boolean isDown() {
-		return down;
-	}
-
+	/** the player holds the key down or lets it go; the mappings act on this */
 	public void setDown(boolean down) {
-		this.down = down;
 	}
 }
