@@ -70,7 +70,7 @@ class CastingTest {
 		out += game.run("tick 10", "key key.magicskill.skill_ready up");
 		boolean changed = spawned || game.player().m_9236_().getEntities().size() != entities || !zombie.isAlive() || zombie.getHealth() < health || !zombie.getActiveEffects().isEmpty()
 				|| game.player().m_20185_() != x || v.GVigorTick + v.GActivationTick + v.GFrozenATick + v.GShiverATick + v.GChillingATick + v.GEnergyShieldTick + v.GThunderStormTick > 0
-				|| v.Berserk_Set || game.player().getAbsorptionAmount() > 0 || out.contains("summon_");
+				|| v.Berserk_Set || game.player().m_6103_() > 0 || out.contains("summon_");
 		assertTrue(spent || v.CurrentMP < mana, id + " spent no MP: " + out);
 		assertTrue(changed, id + " left no trace: " + out);
 		for (String field : new String[] {"GVigorTick", "GActivationTick", "GFrozenATick", "GShiverATick", "GChillingATick", "GEnergyShieldTick", "GThunderStormTick"})

@@ -103,4 +103,26 @@ class HudTest {
 		hud = game.run("tick", "hud");
 		assertEquals(16, steps(hud, "hp_gauge_wither"), hud);
 	}
+
+	@Test
+	void boneArmorsAbsorptionShowsItsNumberAndBarUntilDamageTakesItAll() throws ReflectiveOperationException {
+		TestGame game = CastingTest.caster();
+		CastingTestSupport.castAndKeep(game, 52, 0);
+		game.player().m_21195_(MobEffects.f_19606_);
+		float points = game.player().m_6103_();
+		assertTrue(points > 0);
+		String hud = game.run("tick 2", "hud");
+		assertTrue(hud.contains("text \"§l" + (int) points + "\""), hud);
+		assertEquals(18, steps(hud, "abso_gauge"));
+		assertTrue(game.run("frame").contains("particle magicskill:bone_armor_particle"));
+		game.player().m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.GENERIC_KILL), null), points / 8);
+		hud = game.run("tick 2", "hud");
+		assertTrue(hud.contains("text \"§l" + new java.text.DecimalFormat("##.#").format(points * 7 / 8) + "\""), hud);
+		assertEquals(11, steps(hud, "abso_gauge"));
+		game.player().m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.GENERIC_KILL), null), points);
+		game.run("tick 4");
+		assertFalse(game.server().ActionBoneArmor);
+		game.run("tick 60");
+		assertFalse(game.run("frame").contains("bone_armor_particle"));
+	}
 }

@@ -37,4 +37,11 @@ class RenderJobsTest {
 		game.run("tick 60");
 		assertFalse(game.run("frame").contains("fire_bolt_particle"), Minecraft.m_91087_().particleEngine.getLiveCounts().toString());
 	}
+
+	@Test
+	void aWornRobeIsDrawnWithTheArmourModelAndItsMaterialsTexture() {
+		TestGame game = TestGame.start();
+		String out = game.run("give magicskill:copper_robe_helmet", "use", "frame");
+		assertTrue(out.contains("worn magicskill:copper_robe_helmet model Modelarmor_base texture magicskill:textures/models/armor/copper_robe.png"), out);
+	}
 }

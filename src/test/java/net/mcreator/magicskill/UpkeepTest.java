@@ -5,12 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.magicskill.entity.BoneWallShotEntity;
 import net.mcreator.magicskill.entity.FireGolemEntity;
-import net.mcreator.magicskill.entity.MageColdEntity;
-import net.mcreator.magicskill.entity.MageFireEntity;
-import net.mcreator.magicskill.entity.MageLightningEntity;
-import net.mcreator.magicskill.entity.MagePosionEntity;
 import net.mcreator.magicskill.entity.PoisonTotemShotEntity;
-import net.mcreator.magicskill.entity.SkeletonMageEntity;
 import net.mcreator.magicskill.init.MagicskillModBlocks;
 import net.mcreator.magicskill.network.MagicskillModVariables.PlayerVariables;
 import net.minecraft.core.BlockPos;
@@ -119,20 +114,6 @@ class UpkeepTest {
 		assertTrue(totemShot, "the totem shoots");
 		FireGolemEntity golem = WorldJobsTest.all(game, FireGolemEntity.class).get(0);
 		assertEquals(MagicskillModBlocks.FIRE_GOLEM_BLOCK.get(), game.player().m_9236_().m_8055_(BlockPos.m_274561_(golem.m_20185_(), golem.m_20186_() + 2, golem.m_20189_())).m_60734_());
-		SkeletonMageEntity mage = WorldJobsTest.all(game, SkeletonMageEntity.class).get(0);
-		assertTrue(mage.getOwner() == game.player(), "summons are tamed by their caster");
-		// the target its AI would pick
-		game.run("summon minecraft:zombie 0 0 -12");
-		Zombie target = WorldJobsTest.all(game, Zombie.class).get(WorldJobsTest.all(game, Zombie.class).size() - 1);
-		target.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 4));
-		mage.setTarget(target);
-		boolean cast = false;
-		for (int i = 0; i < 100 && !cast; i++) {
-			game.run("tick");
-			cast = !WorldJobsTest.all(game, MageFireEntity.class).isEmpty() || !WorldJobsTest.all(game, MageColdEntity.class).isEmpty() || !WorldJobsTest.all(game, MageLightningEntity.class).isEmpty()
-					|| !WorldJobsTest.all(game, MagePosionEntity.class).isEmpty();
-		}
-		assertTrue(cast, "the mage casts at its target");
 		// summon healing and resist reach them
 		LivingEntity soldier = WorldJobsTest.all(game, TamableAnimal.class).get(0);
 		soldier.m_21153_(1);

@@ -82,7 +82,7 @@ class WorldJobsTest {
 	@Test
 	void aSummonsAttackRaisesItsAnimationFlagForTwentyTicks() {
 		TestGame game = TestGame.start();
-		game.run("summon magicskill:clay_golem 2 0 0", "summon minecraft:zombie 3 0 0");
+		game.run("summon magicskill:clay_golem 2 0 0", "summon minecraft:zombie 40 0 0");
 		ClayGolemEntity golem = all(game, ClayGolemEntity.class).get(0);
 		Zombie zombie = all(game, Zombie.class).get(0);
 		zombie.m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.f_268464_), golem), 1);

@@ -12,12 +12,17 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -29,6 +34,25 @@ public class SkeletonMageEntity extends TamableAnimal {
 	public SkeletonMageEntity(EntityType<SkeletonMageEntity> type, Level world) {
 		super(type, world);
 		this.setPersistenceRequired();
+	}
+
+	/**
+	 * Fights for its caster: what hurts the owner, what the owner hits, else the nearest monster. Only the target is chosen here; SkeletonMageTick casts at it.
+	 */
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new OwnerHurtByTargetGoal(this));
+		this.targetSelector.addGoal(2, new OwnerHurtTargetGoal(this));
+		this.targetSelector.addGoal(3, new NearestAttackableTargetGoal<>(this, Monster.class, false));
+	}
+
+	/**
+	 * Never another summon.
+	 */
+	@Override
+	public boolean wantsToAttack(LivingEntity target, LivingEntity owner) {
+		return !target.getPersistentData().m_128461_("Monster").equals("SummonEntity");
 	}
 
 	@Override

@@ -1,8 +1,19 @@
 package net.mcreator.magicskill.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.magicskill.client.model.Modelarmor_base;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.Model;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class ClothRobeItem extends ArmorItem {
 	public ClothRobeItem(ArmorItem.Type type, Item.Properties properties) {
@@ -37,6 +48,24 @@ public abstract class ClothRobeItem extends ArmorItem {
 				return 0f;
 			}
 		}, type, properties);
+	}
+
+	/**
+	 * Worn, a robe piece is drawn with the armour model Modelarmor_base.
+	 */
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public Model getGenericArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
+				return new Modelarmor_base<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelarmor_base.LAYER_LOCATION));
+			}
+		});
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "magicskill:textures/models/armor/cloth_robe.png";
 	}
 
 	public static class Helmet extends ClothRobeItem {

@@ -51,6 +51,9 @@ public class PlayerTickUpkeepProcedure {
 		FrozenArmorProcedure.execute(world, entity);
 		ShiverArmorRunProcedure.execute(world, entity);
 		ChillingArmorRunProcedure.execute(world, entity);
+		// Absorption: CurrentAbso and AbsoGauge from the absorption points, before BoneArmorTick
+		// queues its check of CurrentAbso.
+		AbsoProcessProcedure.execute(entity);
 		BoneArmorTickProcedure.execute(world, entity);
 		// Stats and gear: FixSTR, FixAGI, FixINT, FixHP, FixMP and the weapon masteries from the
 		// base stats, wand, robes and the buff values above.

@@ -10,6 +10,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
@@ -38,6 +39,7 @@ public class Minecraft {
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public final Options options = new Options();
 	public final Window window = new Window();
+	private final EntityModelSet entityModels = new EntityModelSet();
 	private final PrintStream out;
 
 	public Minecraft(PrintStream out) {
@@ -52,6 +54,11 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return m_91087_();
+	}
+
+	/** the model layers, to bake */
+	public EntityModelSet getEntityModels() {
+		return entityModels;
 	}
 
 	public void print(String line) {

@@ -12,7 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder for the armor base model (registered as a layer; nothing draws it yet). Its geometry
+ * Placeholder for the armour model the robe items are worn with. Its geometry
  * is art that is missing, so it has no parts.
  */
 public class Modelarmor_base<T extends Entity> extends EntityModel<T> {

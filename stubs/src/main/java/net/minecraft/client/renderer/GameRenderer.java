@@ -12,6 +12,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.Model;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -19,12 +21,15 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 
 public class GameRenderer {
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	private static final HumanoidModel<?> DEFAULT_ARMOR = new HumanoidModel<>();
 
 	/** one buffer asked for by a renderer: its render type and the parts drawn into it */
 	private record Draw(RenderType type, List<ModelPart> parts) implements VertexConsumer {
@@ -37,7 +42,8 @@ public class GameRenderer {
 	/**
 	 * Lines, each after the entity's type: "renderer ThrownItemRenderer item <item>", "renderer <class> texture
 	 * <texture> model <model class> scale <x,y,z> parts <name:xRot,yRot,zRot in degrees ...>" (only the parts
-	 * moved from their initial pose), "renderer none"; then "particle <type> <count>".
+	 * moved from their initial pose), "renderer none"; then the player's worn armour, "worn <item> model <model
+	 * class> texture <texture>"; then "particle <type> <count>".
 	 */
 	public static List<String> frame(Minecraft client, ServerLevel level, Player player) {
 		List<String> lines = new ArrayList<>();
@@ -77,6 +83,15 @@ public class GameRenderer {
 			if (draws.isEmpty())
 				line.append(" draws nothing");
 			lines.add(line.toString());
+		}
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
+			ItemStack stack = player.getItemBySlot(slot);
+			if (stack.isEmpty())
+				continue;
+			Model[] model = {DEFAULT_ARMOR};
+			stack.m_41720_().initializeClient(extensions -> model[0] = extensions.getGenericArmorModel(player, stack, slot, DEFAULT_ARMOR));
+			String texture = stack.m_41720_().getArmorTexture(stack, player, slot, null);
+			lines.add("worn " + stack.m_41720_() + " model " + modelName(model[0].getClass()) + " texture " + (texture == null ? "default" : texture));
 		}
 		client.particleEngine.getLiveCounts().forEach((type, count) -> lines.add("particle " + type + " " + count));
 		return lines;

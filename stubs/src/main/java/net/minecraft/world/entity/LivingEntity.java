@@ -38,6 +38,8 @@ public abstract class LivingEntity extends Entity {
 	private float absorption;
 	protected boolean dead;
 	public boolean swinging;
+	private LivingEntity lastHurtByMob, lastHurtMob;
+	private int lastHurtByMobTimestamp, lastHurtMobTimestamp;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
@@ -102,7 +104,8 @@ public abstract class LivingEntity extends Entity {
 		return m_21233_();
 	}
 
-	public float getAbsorptionAmount() {
+	/** absorption points */
+	public float m_6103_() {
 		return absorption;
 	}
 
@@ -277,12 +280,34 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
 		amount = hurt.getAmount();
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = tickCount;
+			attacker.lastHurtMob = this;
+			attacker.lastHurtMobTimestamp = attacker.tickCount;
+		}
 		float absorbed = Math.min(absorption, amount);
 		absorption -= absorbed;
 		m_21153_(health - (amount - absorbed));
 		if (isDeadOrDying())
 			die(source);
 		return true;
+	}
+
+	public LivingEntity getLastHurtByMob() {
+		return lastHurtByMob;
+	}
+
+	public int getLastHurtByMobTimestamp() {
+		return lastHurtByMobTimestamp;
+	}
+
+	public LivingEntity getLastHurtMob() {
+		return lastHurtMob;
+	}
+
+	public int getLastHurtMobTimestamp() {
+		return lastHurtMobTimestamp;
 	}
 
 	public void die(DamageSource source) {
@@ -308,6 +333,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		if (!level.m_5776_())
+			serverAiStep();
 		super.tick();
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack stack = getItemBySlot(slot);
@@ -327,6 +354,10 @@ public abstract class LivingEntity extends Entity {
 			if (!effect.tick())
 				m_21195_(effect.getEffect());
 		swinging = false;
+	}
+
+	/** the AI's step on the server, before the entity moves */
+	protected void serverAiStep() {
 	}
 
 	@Override

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's Mob: a target, a navigation and goals (held, not run); finalizeSpawn runs once
-// when the game spawns it.
+// Stand-in for Minecraft's Mob: a target, a navigation and goals, run each server tick (target goals, then
+// the others); finalizeSpawn runs once when the game spawns it.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -49,6 +51,17 @@ public abstract class Mob extends LivingEntity {
 
 	public PathNavigation getNavigation() {
 		return m_21573_();
+	}
+
+	@Override
+	protected void serverAiStep() {
+		targetSelector.tick();
+		goalSelector.tick();
+	}
+
+	/** a melee hit with the attack damage attribute */
+	public boolean doHurtTarget(Entity target) {
+		return target.m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.f_268464_), this), (float) getAttributeValue(Attributes.f_22281_));
 	}
 
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {

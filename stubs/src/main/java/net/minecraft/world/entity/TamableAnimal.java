@@ -31,6 +31,11 @@ public abstract class TamableAnimal extends Animal {
 		return null;
 	}
 
+	/** whether it would attack that target for its owner (the owner goals ask) */
+	public boolean wantsToAttack(LivingEntity target, LivingEntity owner) {
+		return true;
+	}
+
 	@Override
 	protected void addAdditionalSaveData(CompoundTag tag) {
 		super.addAdditionalSaveData(tag);
