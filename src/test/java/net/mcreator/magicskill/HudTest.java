@@ -92,16 +92,18 @@ class HudTest {
 	}
 
 	@Test
-	void poisonAndWitherTakeTheirHPBarVariant() {
+	void poisonAndWitherTakeTheirHPBarVariantAndHurt() {
 		TestGame game = TestGame.start();
-		game.player().m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
-		String hud = game.run("tick", "hud");
+		String hud = game.run("effect minecraft:poison 15", "tick", "hud");
 		assertEquals(16, steps(hud, "hp_gauge_poison"), hud);
 		assertEquals(0, steps(hud, "hp_gauge"));
-		game.player().m_21195_(MobEffects.f_19614_);
-		game.player().m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
-		hud = game.run("tick", "hud");
-		assertEquals(16, steps(hud, "hp_gauge_wither"), hud);
+		// poison hurts every 25 ticks, but never below 1 health
+		game.run("tick 300");
+		assertEquals(1, game.player().getHealth());
+		game.player().m_21153_(10);
+		hud = game.run("effect minecraft:wither 10", "tick 41", "hud");
+		assertTrue(steps(hud, "hp_gauge_wither") > 0, hud);
+		assertEquals(8, game.player().getHealth());
 	}
 
 	@Test

@@ -35,14 +35,16 @@ class ScreenJobsTest {
 	@Test
 	void statButtonsMoveOnePointFromTheRemainderUntilNoneIsLeft() {
 		TestGame game = openStatus();
-		game.run("click 0", "click 1", "click 2", "click 3", "click 4");
+		// the screen right after a click shows the server's count, not the click counted twice
+		String out = game.run("click 0", "screen");
+		assertTrue(out.contains("text \" §a11\"") && out.contains("text \" 49\""), out);
+		game.run("click 1", "click 2", "click 3", "click 4");
 		assertEquals(11, game.server().ActSTR);
 		assertEquals(11, game.server().ActAGI);
 		assertEquals(11, game.server().ActINT);
 		assertEquals(11, game.server().ActHP);
 		assertEquals(11, game.server().ActMP);
 		assertEquals(45, game.server().ActReSTA);
-		assertTrue(game.run("screen").contains("§a11"));
 		game.server().ActReSTA = 0;
 		game.run("click 0");
 		assertEquals(11, game.server().ActSTR);

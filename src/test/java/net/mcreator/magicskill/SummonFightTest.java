@@ -73,4 +73,22 @@ class SummonFightTest {
 		game.run("summon minecraft:zombie " + (soldier.m_20185_() + 2.5) + " 0 0", "summon minecraft:zombie -2 0 0", "look 90 20", "swing", "tick");
 		assertEquals(WorldJobsTest.all(game, Zombie.class).get(1), soldier.getTarget());
 	}
+
+	@Test
+	void belowMasteryTwentyASoldierCostsBoneMeal() {
+		TestGame game = TestGame.start();
+		game.server().MP = 200;
+		game.server().S_Soldier = 3;
+		game.run("give magicskill:wood_wand", "give minecraft:bone_meal 20", "tick");
+		game.server().ChoiceSkill1 = 61;
+		game.server().CurrentMP = game.server().FixMP;
+		game.run("look 0 60", "key key.magicskill.skill_ready down", "swing", "tick 3", "key key.magicskill.skill_ready up");
+		assertEquals(12, game.player().getInventory().items[1].getCount());
+		assertEquals(1, WorldJobsTest.all(game, SkeSoldierEntity.class).size());
+		game.player().getInventory().items[1] = net.minecraft.world.item.ItemStack.f_41583_;
+		game.server().SpellTime = 0;
+		game.server().CurrentMP = game.server().FixMP;
+		game.run("tick 20", "key key.magicskill.skill_ready down", "swing", "tick 3", "key key.magicskill.skill_ready up");
+		assertEquals(1, WorldJobsTest.all(game, SkeSoldierEntity.class).size());
+	}
 }

@@ -46,7 +46,7 @@ class UpkeepTest {
 		assertTrue(game.player().getMaxHealth() > health);
 		assertTrue(v.FixMP > mana);
 		assertTrue(v.FixINT > intelligence);
-		game.run("give magicskill:netherite_robe_chestplate", "use", "tick");
+		game.run("give magicskill:netherite_robe_chestplate", "slot 2", "use", "slot 1", "tick");
 		assertTrue(v.FixINT > intelligence);
 		assertTrue(game.player().getAttributeValue(Attributes.f_22284_) > 0);
 		assertTrue(v.CurrentLoad > load);
@@ -141,5 +141,15 @@ class UpkeepTest {
 		zombie.m_20256_(new Vec3(0.5, 0, 0));
 		game.run("tick 5");
 		assertEquals(x, zombie.m_20185_(), 0.001);
+	}
+
+	@Test
+	void lightningMasteryTwentyRemovesWeakness() {
+		TestGame game = TestGame.start();
+		game.run("effect minecraft:weakness 30", "tick");
+		assertTrue(game.player().m_21023_(MobEffects.f_19613_));
+		game.server().Lightning_M = 20;
+		game.run("tick 2");
+		assertTrue(!game.player().m_21023_(MobEffects.f_19613_));
 	}
 }

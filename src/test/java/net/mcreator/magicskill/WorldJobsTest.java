@@ -115,7 +115,7 @@ class WorldJobsTest {
 	void aWandsTooltipShowsItsIntelligenceBonus() {
 		TestGame game = TestGame.start();
 		String out = game.run("give magicskill:diamond_wand", "tooltip");
-		assertTrue(out.contains("Intelligence : 20% Up"), out);
+		assertTrue(out.contains("Diamond Wand\n") && out.contains("Intelligence : 20% Up"), out);
 	}
 
 	@Test
@@ -130,7 +130,7 @@ class WorldJobsTest {
 		assertTrue(out.contains("cooling down"), out);
 		assertEquals(0.2 * max, game.server().CurrentMP, 0.01);
 		game.player().m_21153_(2);
-		game.run("tick 5", "give magicskill:super_hp_potion", "use");
+		game.run("tick 5", "give magicskill:super_hp_potion", "slot 2", "use");
 		assertEquals(2 + 0.8 * game.player().getMaxHealth(), game.player().getHealth(), 0.01);
 	}
 
@@ -144,6 +144,17 @@ class WorldJobsTest {
 			LivingEntity summon = (LivingEntity) game.player().m_9236_().getEntities().stream().filter(e -> e.getType() == type).findFirst().orElseThrow();
 			assertEquals("SummonEntity", summon.getPersistentData().m_128461_("Monster"), id);
 			assertTrue(summon.m_21051_(Attributes.f_22276_).m_22115_() != 10, id + " keeps its default health");
+			// with no caster's level its stats are 0, but max health keeps to at least 1
+			assertTrue(summon.getMaxHealth() >= 1 && summon.getHealth() > 0, id);
 		}
+	}
+
+	@Test
+	void aLivingEntityAtNoHealthIsGone() {
+		TestGame game = TestGame.start();
+		game.run("summon minecraft:zombie 3 0 0");
+		all(game, Zombie.class).get(0).m_21153_(0);
+		game.run("tick");
+		assertTrue(all(game, Zombie.class).isEmpty());
 	}
 }

@@ -9,15 +9,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registered on the Forge event bus: at the start of every living entity's tick, on the server
- * only, it counts down the StunTime and ColdTime that StunHitsEntity and ColdProcess write on
- * their targets, holding the entity in place while either runs.
+ * Registered on the Forge event bus: at the start of every living entity's tick, it counts down
+ * the StunTime and ColdTime that StunHitsEntity and ColdProcess write on their targets, holding
+ * the entity in place while either runs.
  */
 @Mod.EventBusSubscriber
 public class LivingTickUpkeepProcedure {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
-		if (event != null && event.getEntity() != null && !event.getEntity().m_9236_().m_5776_())
+		if (event != null && event.getEntity() != null)
 			execute(event, event.getEntity());
 	}
 

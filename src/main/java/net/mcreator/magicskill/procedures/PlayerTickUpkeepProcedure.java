@@ -7,20 +7,19 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.common.Mod;
 
 /**
  * Registered on the Forge event bus: runs the per-tick upkeep procedures once per player tick, in
- * the END phase and on the server only, because they write the capability and sync it and several
- * queue server work. The old FixSTR/AGI/INT/HP/MP procedures are not called; FixStatus replaces
- * them.
+ * the END phase, on both sides as the game posts the player tick (the client's runs keep the local
+ * player's own flags, such as Poison and Wither for the HUD). The old FixSTR/AGI/INT/HP/MP
+ * procedures are not called; FixStatus replaces them.
  */
 @Mod.EventBusSubscriber
 public class PlayerTickUpkeepProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END && event.side == LogicalSide.SERVER)
+		if (event.phase == TickEvent.Phase.END)
 			execute(event, event.player.m_9236_(), event.player.m_20185_(), event.player.m_20186_(), event.player.m_20189_(), event.player);
 	}
 

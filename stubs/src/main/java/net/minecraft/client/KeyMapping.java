@@ -1,16 +1,11 @@
 // Stand-in for Minecraft's KeyMapping: a named key the player holds down or lets go.
 package net.minecraft.client;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class KeyMapping {
-	public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
 	private final String name;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
-		ALL.put(name, this);
 	}
 
 	public String getName() {

@@ -78,21 +78,28 @@ public class Minecraft {
 	}
 
 	/**
-	 * The local player follows the server's: position, rotation, health, effects and persistent data.
-	 * (The player's actions run on the server only in this stand-in, so the client copies their results.)
+	 * The local player follows the server's as the game's packets make it: position, rotation, health,
+	 * absorption, inventory and effects (an effect sent when it is added or changed, its removal when it ends).
 	 */
 	public void followServerPlayer(ServerPlayer player) {
-		f_91074_.getPersistentData().merge(player.getPersistentData());
-		f_91074_.m_21153_(player.m_21223_());
+		for (int slot = 0; slot < player.getInventory().getContainerSize(); slot++)
+			f_91074_.getInventory().setItem(slot, player.getInventory().getItem(slot).m_41777_());
+		f_91074_.getInventory().selected = player.getInventory().selected;
 		for (MobEffectInstance effect : new ArrayList<>(f_91074_.getActiveEffects()))
 			if (!player.m_21023_(effect.getEffect()))
 				f_91074_.m_21195_(effect.getEffect());
-		for (MobEffectInstance effect : player.getActiveEffects())
-			f_91074_.m_7292_(new MobEffectInstance(effect.getEffect(), effect.getDuration(), effect.m_19564_()));
+		for (MobEffectInstance effect : player.getActiveEffects()) {
+			MobEffectInstance local = f_91074_.m_21124_(effect.getEffect());
+			if (local == null || local.m_19564_() != effect.m_19564_() || local.getDuration() != effect.getDuration()) {
+				f_91074_.m_21195_(effect.getEffect());
+				f_91074_.m_7292_(new MobEffectInstance(effect.getEffect(), effect.getDuration(), effect.m_19564_()));
+			}
+		}
+		f_91074_.setAbsorptionAmount(player.m_6103_());
+		f_91074_.m_21153_(player.m_21223_());
 		f_91074_.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 		f_91074_.m_146922_(player.m_146908_());
 		f_91074_.setXRot(player.m_146909_());
-
 	}
 
 	public void setScreen(Screen next) {
@@ -130,6 +137,9 @@ public class Minecraft {
 		LogicalSide before = EffectiveSide.set(LogicalSide.CLIENT);
 		try {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, f_91074_));
+			f_91074_.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, f_91074_));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 			particleEngine.tick();
 		} finally {

@@ -11,6 +11,7 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -28,6 +29,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -46,6 +48,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
@@ -53,6 +56,7 @@ import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.EffectiveSide;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
@@ -107,6 +111,8 @@ public class Main {
 			switch (w[0]) {
 				case "tick" -> tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
 				case "give" -> give(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1);
+				case "slot" -> slot(Integer.parseInt(w[1]));
+				case "effect" -> effect(w[1], Integer.parseInt(w[2]), w.length > 3 ? Integer.parseInt(w[3]) : 0);
 				case "use" -> use();
 				case "swing" -> swing();
 				case "look" -> look(Float.parseFloat(w[1]), Float.parseFloat(w[2]));
@@ -140,6 +146,7 @@ public class Main {
 			}
 			throw e;
 		}
+		SimpleChannel.handlePending();
 		return true;
 	}
 
@@ -154,12 +161,29 @@ public class Main {
 		return server.getPlayer();
 	}
 
+	/** adds the items to the inventory as /give does: onto a matching stack, else the first free slot */
 	private void give(String id, int count) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
 		if (item == null)
 			throw new UnknownIdException("no item " + id);
-		player().getInventory().items[player().getInventory().selected] = new ItemStack(item, count);
-		out.println("gave " + count + " " + id);
+		int left = player().getInventory().add(new ItemStack(item, count));
+		out.println("gave " + (count - left) + " " + id + (left > 0 ? ", no room for " + left : ""));
+	}
+
+	private void slot(int slot) {
+		if (slot < 1 || slot > 9)
+			throw new UnknownIdException("no hotbar slot " + slot);
+		player().getInventory().selected = slot - 1;
+		out.println("holding slot " + slot + ": " + player().getMainHandItem());
+	}
+
+	/** gives the player an effect as /effect give does */
+	private void effect(String id, int seconds, int amplifier) {
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(id));
+		if (effect == null)
+			throw new UnknownIdException("no effect " + id);
+		player().m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier));
+		out.println("gave effect " + id + " for " + seconds + " s");
 	}
 
 	/** right click: on the block looked at within reach, else in the air */
@@ -170,19 +194,20 @@ public class Main {
 			out.println("nothing in hand");
 			return;
 		}
-		if (p.getCooldowns().isOnCooldown(stack.m_41720_())) {
-			out.println(stack.m_41720_() + " is cooling down");
+		Item item = stack.m_41720_();
+		if (p.getCooldowns().isOnCooldown(item)) {
+			out.println(item + " is cooling down");
 			return;
 		}
 		BlockHitResult hit = p.pick(4.5);
-		if (hit.getType() == HitResult.Type.BLOCK && stack.m_41720_().useOn(new UseOnContext(p, InteractionHand.MAIN_HAND, hit)).consumesAction()) {
-			out.println("used " + stack.m_41720_() + " on " + hit.getBlockPos() + " " + hit.getDirection().name().toLowerCase());
+		if (hit.getType() == HitResult.Type.BLOCK && item.useOn(new UseOnContext(p, InteractionHand.MAIN_HAND, hit)).consumesAction()) {
+			out.println("used " + item + " on " + hit.getBlockPos() + " " + hit.getDirection().name().toLowerCase());
 			return;
 		}
-		InteractionResultHolder<ItemStack> result = stack.m_41720_().use(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+		InteractionResultHolder<ItemStack> result = item.use(p.m_9236_(), p, InteractionHand.MAIN_HAND);
 		if (result.getObject() != stack)
 			p.setItemSlot(net.minecraft.world.entity.EquipmentSlot.MAINHAND, result.getObject());
-		out.println("used " + stack.m_41720_());
+		out.println("used " + item);
 	}
 
 	/** left click: hits the entity looked at within reach; the held item's swing hook runs */
@@ -312,9 +337,8 @@ public class Main {
 
 	/** presses and lets go of a key mapping, or holds it down, or lets it go */
 	private void key(String name, String mode) {
-		KeyMapping key = KeyMapping.ALL.get(name);
-		if (key == null)
-			throw new UnknownIdException("no key " + name);
+		KeyMapping key = Stream.concat(RegisterKeyMappingsEvent.REGISTERED.stream(), Stream.of(client.options.keyShift)).filter(k -> k.getName().equals(name)).findFirst()
+				.orElseThrow(() -> new UnknownIdException("no key " + name));
 		asClient(() -> {
 			if (!mode.equals("up"))
 				key.setDown(true);

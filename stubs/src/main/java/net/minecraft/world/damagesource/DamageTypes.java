@@ -14,6 +14,8 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = key("player_attack");
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
 	public static final ResourceKey<DamageType> GENERIC_KILL = key("generic_kill");
+	public static final ResourceKey<DamageType> MAGIC = key("magic");
+	public static final ResourceKey<DamageType> WITHER = key("wither");
 
 	private static ResourceKey<DamageType> key(String id) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.f_268580_, new ResourceLocation(id));

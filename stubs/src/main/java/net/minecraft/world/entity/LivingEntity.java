@@ -196,6 +196,17 @@ public abstract class LivingEntity extends Entity {
 			setAbsorptionAmount(on ? 4 * (effect.m_19564_() + 1) : 0);
 	}
 
+	/** poison (never below 1 health) and wither hurt 1 every 25 or 40 ticks, halved per amplifier level */
+	private void harm(MobEffectInstance effect) {
+		int interval = (effect.getEffect() == MobEffects.f_19614_ ? 25 : 40) >> effect.m_19564_();
+		if (interval > 0 && effect.getDuration() % interval != 0)
+			return;
+		if (effect.getEffect() == MobEffects.f_19614_ && health > 1)
+			m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.MAGIC), null), 1);
+		else if (effect.getEffect() == MobEffects.f_19615_)
+			m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.WITHER), null), 1);
+	}
+
 	/** item in the main hand */
 	public ItemStack m_21205_() {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
@@ -332,6 +343,11 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
+		if (isDeadOrDying() && !dead) {
+			dead = true;
+			onDeath();
+			return;
+		}
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		if (!level.m_5776_())
 			serverAiStep();
@@ -350,9 +366,11 @@ public abstract class LivingEntity extends Entity {
 			else
 				MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Tick(this, useItem, useItemRemaining));
 		}
-		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
+		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values())) {
+			harm(effect);
 			if (!effect.tick())
 				m_21195_(effect.getEffect());
+		}
 		swinging = false;
 	}
 

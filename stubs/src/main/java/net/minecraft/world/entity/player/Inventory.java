@@ -22,6 +22,25 @@ public class Inventory {
 		return items[selected];
 	}
 
+	/** adds a stack onto matching stacks (the held one first), then into the first free slots; returns what found no room */
+	public int add(ItemStack stack) {
+		int left = stack.m_41613_(), max = stack.m_41720_().getMaxStackSize();
+		for (int i = -1; i < items.length && left > 0; i++) {
+			ItemStack there = items[i < 0 ? selected : i];
+			if (there.m_41720_() == stack.m_41720_() && there.m_41613_() < max) {
+				int moved = Math.min(left, max - there.m_41613_());
+				there.m_41764_(there.m_41613_() + moved);
+				left -= moved;
+			}
+		}
+		for (int i = 0; i < items.length && left > 0; i++)
+			if (items[i].isEmpty()) {
+				items[i] = new ItemStack(stack.m_41720_(), Math.min(left, max));
+				left -= items[i].m_41613_();
+			}
+		return left;
+	}
+
 	public int getContainerSize() {
 		return items.length + armor.length + offhand.length;
 	}

@@ -44,7 +44,7 @@ public class AttributeInstance {
 			value += a;
 		for (double m : multipliers.values())
 			value *= 1 + m;
-		return value;
+		return attribute.sanitizeValue(value);
 	}
 
 	public double getValue() {

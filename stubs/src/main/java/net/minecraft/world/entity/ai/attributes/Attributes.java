@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
 	/** max health */
-	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20);
+	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20, 1);
 	public static final Attribute KNOCKBACK_RESISTANCE = new Attribute("generic.knockback_resistance", 0);
 	/** movement speed */
 	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7);
