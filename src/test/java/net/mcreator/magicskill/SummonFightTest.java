@@ -9,7 +9,6 @@ import net.mcreator.magicskill.entity.ClayGolemEntity;
 import net.mcreator.magicskill.entity.FireGolemEntity;
 import net.mcreator.magicskill.entity.SkeSoldierEntity;
 import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.monster.Zombie;
@@ -83,7 +82,7 @@ class SummonFightTest {
 		game.server().ChoiceSkill1 = 61;
 		game.server().CurrentMP = game.server().FixMP;
 		game.run("look 0 60", "key key.magicskill.skill_ready down", "swing", "tick 3", "key key.magicskill.skill_ready up");
-		assertEquals(12, game.player().getInventory().items[1].getCount());
+		assertEquals(12, game.player().getInventory().items[1].m_41613_());
 		assertEquals(1, WorldJobsTest.all(game, SkeSoldierEntity.class).size());
 		game.player().getInventory().items[1] = net.minecraft.world.item.ItemStack.f_41583_;
 		game.server().SpellTime = 0;

@@ -42,10 +42,6 @@ public class Commands {
 		throw new IllegalArgumentException("Unknown command in the stand-in: " + command);
 	}
 
-	public int performPrefixedCommand(CommandSourceStack source, String command) {
-		return m_230957_(source, command);
-	}
-
 	private Entity select(CommandSourceStack source, String selector) {
 		if (selector.equals("@s"))
 			return source.getEntity();

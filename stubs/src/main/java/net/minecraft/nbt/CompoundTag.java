@@ -35,10 +35,6 @@ public class CompoundTag implements Tag {
 		values.put(key, (byte) (value ? 1 : 0));
 	}
 
-	public void putBoolean(String key, boolean value) {
-		m_128379_(key, value);
-	}
-
 	/** getBoolean */
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Number n && n.byteValue() != 0;
@@ -96,10 +92,6 @@ public class CompoundTag implements Tag {
 
 	public boolean contains(String key) {
 		return values.containsKey(key);
-	}
-
-	public void remove(String key) {
-		values.remove(key);
 	}
 
 	public Set<String> getAllKeys() {

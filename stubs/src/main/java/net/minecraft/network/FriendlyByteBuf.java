@@ -56,13 +56,4 @@ public class FriendlyByteBuf {
 			throw new UncheckedIOException(e);
 		}
 	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
-	/** a reader over the same bytes, from the start */
-	public FriendlyByteBuf copy() {
-		return new FriendlyByteBuf(source.copy(0, source.writerIndex()));
-	}
 }

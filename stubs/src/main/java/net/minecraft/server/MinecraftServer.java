@@ -65,10 +65,6 @@ public class MinecraftServer {
 		return commands;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	private File playerFile() {
 		return new File(worldDir, "playerdata/player.dat");
 	}
@@ -111,12 +107,11 @@ public class MinecraftServer {
 		Minecraft.m_91087_().followServerPlayer(player);
 	}
 
-	/** the player dies (LivingDeathEvent) and, unless that is canceled, respawns */
+	/** the player dies (LivingDeathEvent) and respawns */
 	public void kill() {
 		player.m_21153_(0);
 		player.die(new DamageSource(DamageTypes.holder(DamageTypes.GENERIC_KILL), null));
-		if (player.isDeadOrDying())
-			respawn();
+		respawn();
 	}
 
 	/** a new player entity at the spawn point: PlayerEvent.Clone (a death), then PlayerRespawnEvent */

@@ -42,10 +42,6 @@ public class IForgeRegistry<V> {
 		return byValue.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Collection<V> getValues() {
 		return byId.values();
 	}

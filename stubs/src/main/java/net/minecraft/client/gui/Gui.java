@@ -2,7 +2,6 @@
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -16,9 +15,5 @@ public class Gui {
 	/** draws the in-game GUI for one frame: what the mods draw over the game */
 	public void render(GuiGraphics guiGraphics) {
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.window, guiGraphics, 0));
-	}
-
-	public void showMessage(Component message, boolean actionBar) {
-		minecraft.print((actionBar ? "action bar: " : "chat: ") + message.getString());
 	}
 }

@@ -39,7 +39,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -301,10 +300,7 @@ public class Main {
 			out.println("nothing to mine at " + pos);
 			return;
 		}
-		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player()))) {
-			out.println("breaking " + state.m_60734_() + " was canceled");
-			return;
-		}
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player()));
 		level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
 		if (state.m_60734_().asItem() != null)
 			((ServerLevel) level).m_7967_(new ItemEntity((ServerLevel) level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(state.m_60734_())));
@@ -322,8 +318,7 @@ public class Main {
 			List<Component> lines = new ArrayList<>();
 			ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 			lines.add(Component.m_237115_("item." + id.getNamespace() + "." + id.getPath()));
-			stack.m_41720_().appendHoverText(stack, client.level, lines, TooltipFlag.NORMAL);
-			MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, client.f_91074_, lines, TooltipFlag.NORMAL));
+			MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(stack, client.f_91074_, lines));
 			out.println(lines.stream().map(Component::getString).collect(Collectors.joining("\n")));
 		} finally {
 			EffectiveSide.set(before);

@@ -17,8 +17,4 @@ public class LocalPlayer extends Player {
 		containerMenu = null;
 		MinecraftServer.get().getPlayer().closeContainer();
 	}
-
-	public void closeContainer() {
-		m_6915_();
-	}
 }

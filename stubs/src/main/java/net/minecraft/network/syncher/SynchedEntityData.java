@@ -24,10 +24,6 @@ public class SynchedEntityData {
 		values.put(key.id(), value);
 	}
 
-	public <T> void set(EntityDataAccessor<T> key, T value) {
-		m_135381_(key, value);
-	}
-
 	/** get a value */
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {

@@ -34,10 +34,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return server.getScoreboard();
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
 	/** particles for the client to show */
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		Minecraft.m_91087_().particleEngine.createFromServer(particle, x, y, z, count, dx, dy, dz, speed);

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ServerPlayer: the player as the server holds it.
 package net.minecraft.server.level;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
@@ -16,19 +14,6 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.server = server;
-	}
-
-	public MinecraftServer getServerLevelServer() {
-		return server;
-	}
-
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level;
-	}
-
-	@Override
-	public void displayClientMessage(Component message, boolean actionBar) {
-		Minecraft.m_91087_().gui.showMessage(message, actionBar);
 	}
 
 	public void closeContainer() {

@@ -24,14 +24,6 @@ public class DamageSource {
 		return causing;
 	}
 
-	public Entity getEntity() {
-		return causing;
-	}
-
-	public Entity getDirectEntity() {
-		return direct;
-	}
-
 	public DamageType type() {
 		return type.value();
 	}

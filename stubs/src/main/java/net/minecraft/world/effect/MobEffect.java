@@ -21,10 +21,6 @@ public class MobEffect {
 		this.multiplied = multiplied;
 	}
 
-	public boolean isBeneficial() {
-		return beneficial;
-	}
-
 	public Attribute getAttribute() {
 		return attribute;
 	}

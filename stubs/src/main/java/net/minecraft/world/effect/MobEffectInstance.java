@@ -29,10 +29,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public int getAmplifier() {
-		return amplifier;
-	}
-
 	/** counts one tick down; false once the effect has run out */
 	public boolean tick() {
 		if (duration < 0)

@@ -111,10 +111,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return y + getEyeHeight();
 	}
 
-	public double getEyeY() {
-		return m_20188_();
-	}
-
 	public float getEyeHeight() {
 		return type.getHeight() * 0.85F;
 	}
@@ -152,17 +148,9 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6034_(x, y, z);
 	}
 
-	public void teleportTo(double x, double y, double z) {
-		m_6021_(x, y, z);
-	}
-
 	/** velocity */
 	public Vec3 m_20184_() {
 		return deltaMovement;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return m_20184_();
 	}
 
 	/** set velocity */
@@ -176,10 +164,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** yaw */
 	public float m_146908_() {
-		return yRot;
-	}
-
-	public float getYRot() {
 		return yRot;
 	}
 
@@ -227,18 +211,10 @@ public abstract class Entity implements ICapabilityProvider {
 		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;
 	}
 
-	public void lookAt(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		m_7618_(anchor, target);
-	}
-
 	/** squared distance to a point */
 	public double m_20275_(double px, double py, double pz) {
 		double dx = x - px, dy = y - py, dz = z - pz;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distanceToSqr(double px, double py, double pz) {
-		return m_20275_(px, py, pz);
 	}
 
 	public double m_20238_(Vec3 p) {
@@ -252,10 +228,6 @@ public abstract class Entity implements ICapabilityProvider {
 	/** bounding-box height */
 	public float m_20206_() {
 		return type.getHeight();
-	}
-
-	public float getBbHeight() {
-		return m_20206_();
 	}
 
 	public float getBbWidth() {
@@ -282,14 +254,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return onGround;
 	}
 
-	public boolean onGround() {
-		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
-
 	/** no gravity */
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
@@ -312,17 +276,9 @@ public abstract class Entity implements ICapabilityProvider {
 		m_20225_(silent);
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	/** sneaking */
 	public boolean m_6144_() {
 		return shiftKeyDown;
-	}
-
-	public boolean isShiftKeyDown() {
-		return m_6144_();
 	}
 
 	public void setShiftKeyDown(boolean down) {
@@ -334,17 +290,9 @@ public abstract class Entity implements ICapabilityProvider {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public void setSecondsOnFire(int seconds) {
-		m_20254_(seconds);
-	}
-
 	/** extinguish */
 	public void m_20095_() {
 		remainingFireTicks = 0;
-	}
-
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
 	}
 
 	/** frozen ticks */
@@ -370,30 +318,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return entityData;
 	}
 
-	public SynchedEntityData getEntityData() {
-		return entityData;
-	}
-
 	/** Forge: per-entity persistent data */
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
 
-	public Set<String> getTags() {
-		return tags;
-	}
-
-	public void setCustomName(Component name) {
-		customName = name;
-	}
-
 	/** name */
 	public Component m_7755_() {
 		return customName != null ? customName : Component.m_237115_(type.getDescriptionId());
-	}
-
-	public Component getName() {
-		return m_7755_();
 	}
 
 	/** display name */
@@ -411,17 +343,9 @@ public abstract class Entity implements ICapabilityProvider {
 		return level.m_7654_();
 	}
 
-	public MinecraftServer getServer() {
-		return m_20194_();
-	}
-
 	/** damage the entity; plain entities ignore it */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public boolean hurt(DamageSource source, float amount) {
-		return m_6469_(source, amount);
 	}
 
 	/** remove from the level */
@@ -516,10 +440,6 @@ public abstract class Entity implements ICapabilityProvider {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	/** writes the entity's state, capabilities included */

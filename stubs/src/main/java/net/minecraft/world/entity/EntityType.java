@@ -61,10 +61,6 @@ public class EntityType<T extends Entity> {
 		return id == null ? "entity.unknown" : "entity." + id.getNamespace() + "." + id.getPath();
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public float getWidth() {
 		return width;
 	}

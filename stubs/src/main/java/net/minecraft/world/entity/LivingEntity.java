@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -90,11 +89,6 @@ public abstract class LivingEntity extends Entity {
 		m_21153_(value);
 	}
 
-	public void heal(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	/** max health */
 	public float m_21233_() {
 		return (float) getAttributeValue(Attributes.f_22276_);
@@ -132,10 +126,6 @@ public abstract class LivingEntity extends Entity {
 		return MobType.UNDEFINED;
 	}
 
-	public MobType getMobType() {
-		return m_6336_();
-	}
-
 	/** add an effect; a stronger or longer one replaces the one running */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.getEffect());
@@ -158,26 +148,14 @@ public abstract class LivingEntity extends Entity {
 		return old != null;
 	}
 
-	public boolean removeEffect(MobEffect effect) {
-		return m_21195_(effect);
-	}
-
 	/** has the effect */
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
 
-	public boolean hasEffect(MobEffect effect) {
-		return m_21023_(effect);
-	}
-
 	/** the running instance of an effect, or null */
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return m_21124_(effect);
 	}
 
 	public Collection<MobEffectInstance> getActiveEffects() {
@@ -221,10 +199,6 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack getOffhandItem() {
-		return m_21206_();
-	}
-
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
@@ -254,10 +228,6 @@ public abstract class LivingEntity extends Entity {
 		m_21011_(hand, updateSelf);
 	}
 
-	public void swing(InteractionHand hand) {
-		m_21011_(hand, false);
-	}
-
 	/** starts using the held item; LivingEntityUseItemEvent.Start, then Tick each tick while it lasts */
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
@@ -276,21 +246,17 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = 0;
 	}
 
-	/** damage: the attack event may cancel it, armour and resistance lower it, the hurt event may change it */
+	/** damage: the attack event, armour and resistance lower it, then the hurt event */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (level.m_5776_() || isRemoved() || isDeadOrDying())
 			return false;
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
 		double armorValue = getAttributeValue(Attributes.f_22284_), toughness = getAttributeValue(Attributes.f_22285_);
 		amount *= 1 - Math.min(20, Math.max(armorValue / 5, armorValue - amount / (2 + toughness / 4))) / 25;
 		if (m_21023_(MobEffects.f_19606_))
 			amount *= Math.max(0, 1 - 0.2F * (m_21124_(MobEffects.f_19606_).m_19564_() + 1));
-		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(hurt))
-			return false;
-		amount = hurt.getAmount();
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
 			lastHurtByMobTimestamp = tickCount;
@@ -324,8 +290,7 @@ public abstract class LivingEntity extends Entity {
 	public void die(DamageSource source) {
 		if (dead)
 			return;
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
-			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		dead = true;
 		onDeath();
 	}
@@ -387,9 +352,5 @@ public abstract class LivingEntity extends Entity {
 	protected void readAdditionalSaveData(CompoundTag tag) {
 		if (tag.contains("Health"))
 			health = tag.getFloat("Health");
-	}
-
-	public BlockPos getOnPos() {
-		return blockPosition().offset(0, -1, 0);
 	}
 }

@@ -20,10 +20,6 @@ public abstract class TamableAnimal extends Animal {
 		owner = player.getUUID();
 	}
 
-	public void tame(Player player) {
-		m_21828_(player);
-	}
-
 	public LivingEntity getOwner() {
 		for (var entity : level.getEntities())
 			if (entity instanceof LivingEntity living && entity.getUUID().equals(owner))

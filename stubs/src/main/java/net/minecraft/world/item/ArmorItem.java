@@ -20,10 +20,6 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public Type getType() {
-		return type;
-	}
-
 	@Override
 	public double getAttributeBonus(EquipmentSlot slot, Attribute attribute) {
 		if (slot != type.slot)

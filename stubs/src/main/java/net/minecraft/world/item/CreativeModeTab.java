@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items its generator lists.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -20,21 +18,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return title;
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
-	/** the items the tab shows, in order */
-	public List<Item> getDisplayItems() {
-		List<Item> items = new ArrayList<>();
-		generator.accept(null, items::add);
-		return items;
 	}
 
 	public interface Output {

@@ -3,12 +3,10 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -61,9 +59,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	public void appendHoverText(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
-	}
-
 	/** what this item adds to an attribute while held or worn in a slot */
 	public double getAttributeBonus(EquipmentSlot slot, Attribute attribute) {
 		return 0;
@@ -107,14 +102,6 @@ public class Item implements ItemLike {
 		public Properties durability(int damage) {
 			maxDamage = damage;
 			maxStackSize = 1;
-			return this;
-		}
-
-		public Properties fireResistant() {
-			return this;
-		}
-
-		public Properties rarity(Rarity rarity) {
 			return this;
 		}
 	}

@@ -50,27 +50,15 @@ public class ItemStack {
 		return copy;
 	}
 
-	public ItemStack copy() {
-		return m_41777_();
-	}
-
 	/** count */
 	public int m_41613_() {
 		return isEmpty() ? 0 : count;
-	}
-
-	public int getCount() {
-		return m_41613_();
 	}
 
 	/** set count */
 	public void m_41764_(int count) {
 		if (this != f_41583_)
 			this.count = count;
-	}
-
-	public void setCount(int count) {
-		m_41764_(count);
 	}
 
 	public void shrink(int amount) {
@@ -82,29 +70,13 @@ public class ItemStack {
 		return isEmpty() ? 0 : item.getMaxDamage();
 	}
 
-	public int getMaxDamage() {
-		return m_41776_();
-	}
-
-	public int getDamageValue() {
-		return damage;
-	}
-
 	/** the stack's item is in the tag */
 	public boolean m_204117_(TagKey<Item> tag) {
 		return !isEmpty() && item.tags.contains(tag);
 	}
 
-	public boolean is(Item other) {
-		return !isEmpty() && item == other;
-	}
-
 	public int getEnchantmentLevel(Enchantment enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	public void enchant(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
 	}
 
 	public CompoundTag save() {

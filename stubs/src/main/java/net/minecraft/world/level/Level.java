@@ -79,8 +79,7 @@ public abstract class Level implements LevelAccessor {
 	/** add a new entity; EntityJoinLevelEvent may keep it out */
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		entities.add(entity);
 		return true;
 	}
@@ -174,10 +173,5 @@ public abstract class Level implements LevelAccessor {
 			previous = pos;
 		}
 		return new BlockHitResult(to, Direction.UP, BlockPos.m_274561_(to.x, to.y, to.z), true);
-	}
-
-	public long getGameTime() {
-		MinecraftServer server = MinecraftServer.get();
-		return server == null ? 0 : server.getTickCount();
 	}
 }

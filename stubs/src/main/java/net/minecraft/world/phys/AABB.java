@@ -37,10 +37,6 @@ public class AABB {
 		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}
 
-	public boolean contains(Vec3 p) {
-		return p.x >= minX && p.x < maxX && p.y >= minY && p.y < maxY && p.z >= minZ && p.z < maxZ;
-	}
-
 	/** where the segment from a to b first enters this box */
 	public Optional<Vec3> clip(Vec3 a, Vec3 b) {
 		double t0 = 0, t1 = 1;

@@ -9,10 +9,6 @@ public class Score {
 		return value;
 	}
 
-	public int getScore() {
-		return value;
-	}
-
 	public void setScore(int value) {
 		this.value = value;
 	}

@@ -13,10 +13,6 @@ public class Scoreboard {
 		return objectives.get(name);
 	}
 
-	public Objective getObjective(String name) {
-		return m_83477_(name);
-	}
-
 	/** adds an objective; false when the name is taken */
 	public boolean addObjective(String name) {
 		return objectives.putIfAbsent(name, new Objective(name)) == null;
@@ -25,9 +21,5 @@ public class Scoreboard {
 	/** a holder's score in an objective, made when missing */
 	public Score m_83471_(String holder, Objective objective) {
 		return scores.computeIfAbsent(holder, h -> new HashMap<>()).computeIfAbsent(objective, o -> new Score());
-	}
-
-	public Score getOrCreatePlayerScore(String holder, Objective objective) {
-		return m_83471_(holder, objective);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityJoinLevelEvent: posted when an entity is added to a level; cancel keeps it out.
+// Stand-in for Forge's EntityJoinLevelEvent: posted when an entity is added to a level.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;
@@ -10,14 +10,5 @@ public class EntityJoinLevelEvent extends EntityEvent {
 	public EntityJoinLevelEvent(Entity entity, Level level) {
 		super(entity);
 		this.level = level;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BlockEvent.BreakEvent: posted before a player's block break; cancel keeps the block.
+// Stand-in for Forge's BlockEvent.BreakEvent: posted before a player's block break.
 package net.minecraftforge.event.level;
 
 import net.minecraft.core.BlockPos;
@@ -26,10 +26,6 @@ public class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;
 
@@ -40,11 +36,6 @@ public class BlockEvent extends Event {
 
 		public Player getPlayer() {
 			return player;
-		}
-
-		@Override
-		public boolean isCancelable() {
-			return true;
 		}
 	}
 }

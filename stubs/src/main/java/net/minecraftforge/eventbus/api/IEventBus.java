@@ -44,12 +44,11 @@ public class IEventBus {
 		listeners.add(new Listener(type, e -> listener.accept((T) e)));
 	}
 
-	/** Posts the event to every listener of its type; returns true when it ended canceled. */
-	public boolean post(Event event) {
+	/** Posts the event to every listener of its type. */
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (l.type.isInstance(event))
 				l.call.accept(event);
 		}
-		return event.isCancelable() && event.isCanceled();
 	}
 }

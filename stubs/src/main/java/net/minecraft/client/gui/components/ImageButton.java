@@ -18,10 +18,6 @@ public class ImageButton extends Button {
 		this.textureHeight = textureHeight;
 	}
 
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	@Override
 	public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		if (f_93624_) {

@@ -19,11 +19,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		this.shadowRadius = shadowRadius;
 	}
 
-	/** the model */
-	public M getModel() {
-		return model;
-	}
-
 	/** scale hook before the model is drawn */
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {
 	}

@@ -26,10 +26,6 @@ public class ItemEntity extends Entity {
 		pickupDelay = ticks;
 	}
 
-	public void setPickUpDelay(int ticks) {
-		m_32010_(ticks);
-	}
-
 	public ItemStack getItem() {
 		return item;
 	}

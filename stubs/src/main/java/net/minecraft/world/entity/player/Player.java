@@ -73,10 +73,6 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
-	public FoodData getFoodData() {
-		return m_36324_();
-	}
-
 	public String getPlayerName() {
 		return name;
 	}
@@ -121,12 +117,9 @@ public abstract class Player extends LivingEntity {
 		return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
 	}
 
-	/** adds experience points; PlayerXpEvent.XpChange comes first and may change or cancel them */
+	/** adds experience points; PlayerXpEvent.XpChange comes first */
 	public void giveExperiencePoints(int points) {
-		PlayerXpEvent.XpChange event = new PlayerXpEvent.XpChange(this, points);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return;
-		points = event.getAmount();
+		MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.XpChange(this, points));
 		totalExperience += points;
 		experienceProgress += (float) points / getXpNeededForNextLevel();
 		while (experienceProgress >= 1) {
@@ -139,10 +132,6 @@ public abstract class Player extends LivingEntity {
 	/** a melee hit with the attack damage attribute */
 	public void attack(Entity target) {
 		target.m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.PLAYER_ATTACK), this), (float) getAttributeValue(Attributes.f_22281_));
-	}
-
-	/** a chat line, or the action bar when actionBar is set */
-	public void displayClientMessage(Component message, boolean actionBar) {
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingDeathEvent: posted when a living entity dies; cancel keeps it from dying.
+// Stand-in for Forge's LivingDeathEvent: posted when a living entity dies.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -14,10 +14,5 @@ public class LivingDeathEvent extends LivingEvent {
 
 	public DamageSource getSource() {
 		return source;
-	}
-
-	@Override
-	public boolean isCancelable() {
-		return true;
 	}
 }

@@ -21,10 +21,6 @@ public class Attribute {
 		return Math.max(minValue, value);
 	}
 
-	public String getDescriptionId() {
-		return name;
-	}
-
 	public double getDefaultValue() {
 		return defaultValue;
 	}

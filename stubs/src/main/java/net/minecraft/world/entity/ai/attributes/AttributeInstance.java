@@ -15,10 +15,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute getAttribute() {
-		return attribute;
-	}
-
 	/** set base value */
 	public void m_22100_(double value) {
 		baseValue = value;
@@ -33,10 +29,6 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
-	public double getBaseValue() {
-		return m_22115_();
-	}
-
 	/** current value with every change applied */
 	public double m_22135_() {
 		double value = baseValue;
@@ -45,10 +37,6 @@ public class AttributeInstance {
 		for (double m : multipliers.values())
 			value *= 1 + m;
 		return attribute.sanitizeValue(value);
-	}
-
-	public double getValue() {
-		return m_22135_();
 	}
 
 	public void setModifier(Object source, double amount, boolean multiplied) {

@@ -12,8 +12,4 @@ public class PathNavigation {
 	public void stop() {
 		m_26573_();
 	}
-
-	public boolean isInProgress() {
-		return moving;
-	}
 }

@@ -34,28 +34,12 @@ public class BlockBehaviour {
 			return this;
 		}
 
-		public Properties strength(float strength) {
-			return this;
-		}
-
-		public Properties noOcclusion() {
-			return this;
-		}
-
 		public boolean hasCollision() {
 			return collision;
 		}
 
 		public boolean isFluid() {
 			return fluid;
-		}
-
-		public boolean isReplaceable() {
-			return replaceable;
-		}
-
-		public int getLight() {
-			return light;
 		}
 	}
 }

@@ -41,10 +41,6 @@ public class BlockState {
 		return new BlockState(block, copy);
 	}
 
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		return m_61124_(property, value);
-	}
-
 	/** all property values */
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;

@@ -23,8 +23,4 @@ public class IntegerProperty extends Property<Integer> {
 	public Integer defaultValue() {
 		return min;
 	}
-
-	public int getMax() {
-		return max;
-	}
 }

@@ -13,10 +13,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public abstract boolean isValid(Comparable<?> value);
 
 	public abstract T defaultValue();
