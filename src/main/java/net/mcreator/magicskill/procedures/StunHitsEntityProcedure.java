@@ -62,9 +62,8 @@ public class StunHitsEntityProcedure
 			// begins at 1.
 			sourceentity.getPersistentData().m_128347_("Spell_Time", ((MagicskillModVariables.PlayerVariables) sourceentity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).SpellTime);
 			sourceentity.getPersistentData().m_128347_("MP_Tick", 0);
-			// Uses the target's FixStun; a target without the capability gets the default. FixStun
-			// 2 gives 50 ticks.
-			StunTime = Math.round(40 + (((MagicskillModVariables.PlayerVariables) entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).FixStun * 5));
+			// Uses the caster's FixStun. FixStun 2 gives 50 ticks.
+			StunTime = Math.round(40 + (((MagicskillModVariables.PlayerVariables) sourceentity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).FixStun * 5));
 			if (entity instanceof LivingEntity _entity)
 			{
 				if (!_entity.m_9236_().m_5776_())
@@ -74,7 +73,7 @@ public class StunHitsEntityProcedure
 			// + FixStun*5 tick effect.
 			MagicskillMod.queueServerWork(20, () ->
 			{
-				entity.getPersistentData().m_128347_("StunTime", Math.round(20 + (((MagicskillModVariables.PlayerVariables) entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).FixStun * 5)));
+				entity.getPersistentData().m_128347_("StunTime", Math.round(20 + (((MagicskillModVariables.PlayerVariables) sourceentity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).FixStun * 5)));
 			});
 			// The projectile is discarded only on the server side.
 			if (!immediatesourceentity.m_9236_().m_5776_())

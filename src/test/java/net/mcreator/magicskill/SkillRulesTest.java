@@ -1,0 +1,34 @@
+package net.mcreator.magicskill;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import net.mcreator.magicskill.network.MagicskillModVariables.PlayerVariables;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.monster.Zombie;
+import org.junit.jupiter.api.Test;
+
+/** Skill rules that read the caster's levels where they are meant to. */
+class SkillRulesTest {
+	/** casts skill id from slot 1 at the zombie four blocks ahead */
+	static void castAtZombie(TestGame game, int id) {
+		PlayerVariables v = game.server();
+		v.ChoiceSkill1 = id;
+		v.CurrentMP = v.FixMP;
+		game.run("look -90 0", "key key.magicskill.skill_ready down", "swing", "key key.magicskill.skill_ready up");
+	}
+
+	@Test
+	void stunLastsLongerWithItsLevel() {
+		TestGame game = CastingTest.caster();
+		game.server().C_Stun = 3;
+		game.run("tick");
+		Zombie zombie = CastingTest.zombie(game);
+		castAtZombie(game, 11);
+		for (int i = 0; i < 10 && zombie.getEffect(MobEffects.f_19597_) == null; i++)
+			game.run("tick");
+		assertEquals(55, zombie.getEffect(MobEffects.f_19597_).getDuration());
+		for (int i = 0; i < 30 && zombie.getPersistentData().m_128459_("StunTime") == 0; i++)
+			game.run("tick");
+		assertEquals(35, zombie.getPersistentData().m_128459_("StunTime"));
+	}
+}
