@@ -1,6 +1,7 @@
 package net.mcreator.magicskill;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.magicskill.network.MagicskillModVariables.PlayerVariables;
 import net.minecraft.world.effect.MobEffects;
@@ -30,5 +31,20 @@ class SkillRulesTest {
 		for (int i = 0; i < 30 && zombie.getPersistentData().m_128459_("StunTime") == 0; i++)
 			game.run("tick");
 		assertEquals(35, zombie.getPersistentData().m_128459_("StunTime"));
+	}
+
+	@Test
+	void aPoisonBombHitPoisonsByTheCastersLevelsAndItsFragmentsHurt() {
+		TestGame game = CastingTest.caster();
+		game.server().P_Bomb = 2;
+		game.server().P_Miasma = 5;
+		game.run("summon minecraft:zombie 4 0 2", "tick");
+		Zombie zombie = CastingTest.zombie(game), beside = WorldJobsTest.all(game, Zombie.class).get(1);
+		castAtZombie(game, 56);
+		for (int i = 0; i < 20 && zombie.getEffect(MobEffects.f_19614_) == null; i++)
+			game.run("tick");
+		assertEquals(40 + 20 * 2 + 4 * 5, zombie.getEffect(MobEffects.f_19614_).getDuration());
+		game.run("tick 5");
+		assertTrue(beside.getHealth() < beside.getMaxHealth(), "the fragments hurt the zombie beside it");
 	}
 }

@@ -32,7 +32,7 @@ public class PoisonBombEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
-		PoisonBombHitsEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), result.getEntity(), this);
+		PoisonBombHitsEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), result.getEntity(), this, this.getOwner());
 	}
 
 	@Override

@@ -25,11 +25,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PoisonBombHitsEntityProcedure {
 	/**
-	 * entity is both the one checked for the effect and the shooter of the fragments. Its own
-	 * capability values set the duration, the amplifier and the fragment damage.
+	 * entity is the one checked for the effect; sourceentity, the caster, shoots the fragments.
+	 * Its capability values set the duration, the amplifier and the fragment damage.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity) {
-		if (entity == null || immediatesourceentity == null)
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity immediatesourceentity, Entity sourceentity) {
+		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
 		double angle_1 = 0;
 		double angle_2 = 0;
@@ -45,10 +45,10 @@ public class PoisonBombHitsEntityProcedure {
 		if (!(entity instanceof Player) && !entity.getPersistentData().m_128461_("Monster").equals("SummonEntity") && !entity.getPersistentData().m_128461_("Resistance").equals("Poison")) {
 			// Duration in ticks is 40 + 20·Fix_P_Bomb + 4·Fix_Miasma. With 3 and 5 that gives 40 +
 			// 60 + 20 = 120.
-			Poison_Time = Math.round(40 + (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_P_Bomb * (20) + (entity
+			Poison_Time = Math.round(40 + (sourceentity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_P_Bomb * (20) + (sourceentity
 					.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_Miasma * (4));
 			// One amplifier level per 4 points of Fix_P_Bomb: 3 gives 0, 4 gives 1.
-			Amplifier = Math.floor((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_P_Bomb / 4);
+			Amplifier = Math.floor((sourceentity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_P_Bomb / 4);
 			if (entity instanceof LivingEntity _entity) {
 				// The effect is applied on the server side only.
 				if (!_entity.m_9236_().m_5776_())
@@ -88,9 +88,9 @@ public class PoisonBombHitsEntityProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) (Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1) * (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MagicskillModVariables.PlayerVariables())).FixMagicDamage * (32 + (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new MagicskillModVariables.PlayerVariables())).Fix_P_Bomb * (8)) * (1 + (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					}.getArrow(projectileLevel, sourceentity, (float) (Mth.m_216263_(RandomSource.m_216327_(), 0.9, 1.1) * (sourceentity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MagicskillModVariables.PlayerVariables())).FixMagicDamage * (32 + (sourceentity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new MagicskillModVariables.PlayerVariables())).Fix_P_Bomb * (8)) * (1 + (sourceentity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new MagicskillModVariables.PlayerVariables())).Fix_Teeth / 20)),
 							0, (byte) 10);
 					// Fragments start one block above the impact point, with no shift toward the
