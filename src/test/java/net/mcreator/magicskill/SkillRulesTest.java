@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.magicskill.network.MagicskillModVariables.PlayerVariables;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import org.junit.jupiter.api.Test;
 
@@ -46,5 +49,21 @@ class SkillRulesTest {
 		assertEquals(40 + 20 * 2 + 4 * 5, zombie.getEffect(MobEffects.f_19614_).getDuration());
 		game.run("tick 5");
 		assertTrue(beside.getHealth() < beside.getMaxHealth(), "the fragments hurt the zombie beside it");
+	}
+
+	@Test
+	void theEnergyShieldSpendsTheManaLeftOnAHitItCannotCover() {
+		TestGame game = TestGame.start();
+		game.server().GEnergyShieldTick = 100;
+		game.run("tick");
+		game.player().m_21153_(10);
+		game.player().getPersistentData().m_128347_("prevHP", 10);
+		game.server().CurrentMP = 0.86;
+		// no armour, so the hit takes all 1.66
+		game.player().m_21051_(Attributes.f_22284_).m_22100_(0);
+		game.player().m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.GENERIC_KILL), null), 1.66f);
+		game.run("tick");
+		assertEquals(9.2, game.player().getHealth(), 0.01);
+		assertEquals(0, game.server().CurrentMP);
 	}
 }

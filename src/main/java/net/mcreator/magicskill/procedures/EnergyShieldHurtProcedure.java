@@ -52,17 +52,17 @@ public class EnergyShieldHurtProcedure {
 								_entity.m_21153_((float)entity.getPersistentData().m_128459_("prevHP"));
 							}
 						} else {
-							// When MP cannot cover the loss, MP is set to 0 and prevHP is rebased
-							// to the current value.
+							// When MP cannot cover the loss, the MP left covers part of it, MP is
+							// set to 0 and prevHP is rebased to the current value.
+							if (entity instanceof LivingEntity) {
+								LivingEntity _entity = (LivingEntity)entity;
+								_entity.m_21153_((float)(entity.getPersistentData().m_128459_("prevHP") + entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).CurrentMP - (entity.getPersistentData().m_128459_("prevHP") - ((entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21223_() : -1.0F))));
+							}
 							double _setval2 = 0.0D;
 							entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.CurrentMP = _setval2;
 										capability.syncPlayerVariables(entity);
 									});
-							if (entity instanceof LivingEntity) {
-								LivingEntity _entity = (LivingEntity)entity;
-								_entity.m_21153_((float)(entity.getPersistentData().m_128459_("prevHP") + entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).CurrentMP - (entity.getPersistentData().m_128459_("prevHP") - ((entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21223_() : -1.0F))));
-							}
 							entity.getPersistentData().m_128347_("prevHP", (entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21223_() : -1.0D);
 						}
 					});
