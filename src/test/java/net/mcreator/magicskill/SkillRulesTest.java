@@ -3,22 +3,26 @@ package net.mcreator.magicskill;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.magicskill.entity.ClayGolemEntity;
+import net.mcreator.magicskill.entity.SkeSoldierEntity;
 import net.mcreator.magicskill.network.MagicskillModVariables.PlayerVariables;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import org.junit.jupiter.api.Test;
 
 /** Skill rules that read the caster's levels where they are meant to. */
 class SkillRulesTest {
-	/** casts skill id from slot 1 at the zombie four blocks ahead */
-	static void castAtZombie(TestGame game, int id) {
+	/** casts skill id from slot 1 looking the given way (-90 0: at the zombie four blocks ahead) */
+	static void cast(TestGame game, int id, String look) {
 		PlayerVariables v = game.server();
 		v.ChoiceSkill1 = id;
+		v.SpellTime = 0;
 		v.CurrentMP = v.FixMP;
-		game.run("look -90 0", "key key.magicskill.skill_ready down", "swing", "key key.magicskill.skill_ready up");
+		game.run("look " + look, "key key.magicskill.skill_ready down", "swing", "key key.magicskill.skill_ready up");
 	}
 
 	@Test
@@ -27,7 +31,7 @@ class SkillRulesTest {
 		game.server().C_Stun = 3;
 		game.run("tick");
 		Zombie zombie = CastingTest.zombie(game);
-		castAtZombie(game, 11);
+		cast(game, 11, "-90 0");
 		for (int i = 0; i < 10 && zombie.getEffect(MobEffects.f_19597_) == null; i++)
 			game.run("tick");
 		assertEquals(55, zombie.getEffect(MobEffects.f_19597_).getDuration());
@@ -43,7 +47,7 @@ class SkillRulesTest {
 		game.server().P_Miasma = 5;
 		game.run("summon minecraft:zombie 4 0 2", "tick");
 		Zombie zombie = CastingTest.zombie(game), beside = WorldJobsTest.all(game, Zombie.class).get(1);
-		castAtZombie(game, 56);
+		cast(game, 56, "-90 0");
 		for (int i = 0; i < 20 && zombie.getEffect(MobEffects.f_19614_) == null; i++)
 			game.run("tick");
 		assertEquals(40 + 20 * 2 + 4 * 5, zombie.getEffect(MobEffects.f_19614_).getDuration());
@@ -65,5 +69,24 @@ class SkillRulesTest {
 		game.run("tick");
 		assertEquals(9.2, game.player().getHealth(), 0.01);
 		assertEquals(0, game.server().CurrentMP);
+	}
+
+	/** summons with skill id at the given soldier level, removes the summon and returns its max health */
+	static float summonedHealth(TestGame game, int id, int soldierLevel, Class<? extends LivingEntity> type) {
+		game.server().S_Soldier = soldierLevel;
+		game.run("tick");
+		cast(game, id, "90 60");
+		game.run("tick 3");
+		LivingEntity summon = WorldJobsTest.all(game, type).get(0);
+		summon.m_146870_();
+		return summon.getMaxHealth();
+	}
+
+	@Test
+	void theSoldierLevelRaisesTheHealthOfSoldiersAndClayGolems() {
+		TestGame game = CastingTest.caster();
+		game.server().S_ClayGolem = 1;
+		assertTrue(summonedHealth(game, 61, 11, SkeSoldierEntity.class) > summonedHealth(game, 61, 8, SkeSoldierEntity.class));
+		assertTrue(summonedHealth(game, 63, 11, ClayGolemEntity.class) > summonedHealth(game, 63, 8, ClayGolemEntity.class));
 	}
 }

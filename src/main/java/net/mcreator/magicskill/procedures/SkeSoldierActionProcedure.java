@@ -146,7 +146,7 @@ public class SkeSoldierActionProcedure {
 								// Fix_S_Soldier onto the soldier.
 								entityiterator.getPersistentData().m_128359_("UUID", (entity.m_20149_()));
 								entityiterator.getPersistentData().m_128347_("MagicDamage", (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).FixMagicDamage);
-								entityiterator.getPersistentData().m_128347_("S_SoldierLevel", (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_S_Soldier);
+								entityiterator.getPersistentData().m_128347_("SkeSoldierLevel", (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_S_Soldier);
 							}
 						}
 					}
