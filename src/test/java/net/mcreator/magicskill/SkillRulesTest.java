@@ -12,6 +12,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
 /** Skill rules that read the caster's levels where they are meant to. */
@@ -88,5 +90,20 @@ class SkillRulesTest {
 		game.server().S_ClayGolem = 1;
 		assertTrue(summonedHealth(game, 61, 11, SkeSoldierEntity.class) > summonedHealth(game, 61, 8, SkeSoldierEntity.class));
 		assertTrue(summonedHealth(game, 63, 11, ClayGolemEntity.class) > summonedHealth(game, 63, 8, ClayGolemEntity.class));
+	}
+
+	@Test
+	void theLoadGaugeFollowsStrength() {
+		TestGame game = TestGame.start();
+		// a trident (8) and an iron sword in the off hand (3)
+		game.player().getInventory().items[0] = new ItemStack(Items.f_42713_);
+		game.player().getInventory().offhand[0] = new ItemStack(Items.IRON_SWORD);
+		String hud = game.run("tick 3", "hud");
+		assertTrue(hud.contains("text \"§cLd 11/10\""), hud);
+		assertEquals(1, HudTest.steps(hud, "load_gauge_over"));
+		game.server().STR = 11;
+		hud = game.run("tick 2", "hud");
+		assertTrue(hud.contains("text \"§fLd 11/11\""), hud);
+		assertEquals(0, HudTest.steps(hud, "load_gauge_over"));
 	}
 }

@@ -117,9 +117,9 @@ public class LoadProcessProcedure {
 		}
 		// For example, 10 + 2 + 4 + 1 = 17.
 		Current_Load = ArmorLoad + ToughnessLoad + mainLoad + offLoad;
-		// The load is written and synced only when the sum differs from PrevLoad, so an unchanged
-		// load costs no sync. Without the capability, orElse compares against a fresh
-		// PlayerVariables and ifPresent writes nothing.
+		// The load is written and synced only when the sum differs from PrevLoad. Without the
+		// capability, orElse compares against a fresh PlayerVariables and ifPresent writes
+		// nothing.
 		if (Current_Load != (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).PrevLoad) {
 			{
 				double _setval = Current_Load;
@@ -129,25 +129,24 @@ public class LoadProcessProcedure {
 				});
 			}
 			{
-				// This reads CurrentLoad back, so it must run after the write above. A load of 17
-				// with FixSTR 10 gives 1.7; FixSTR 0 gives Infinity, or NaN when the load is also
-				// 0.
-				double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).CurrentLoad
-						/ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).FixSTR;
-				entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.LoadGauge = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				// PrevLoad is set last from the stored CurrentLoad. Each of the three writes
-				// triggers its own sync.
+				// PrevLoad is set from the stored CurrentLoad. Each write triggers its own sync.
 				double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).CurrentLoad;
 				entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PrevLoad = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
+		}
+		{
+			// This reads CurrentLoad back, so it must run after the write above. A load of 17
+			// with FixSTR 10 gives 1.7; FixSTR 0 gives Infinity, or NaN when the load is also
+			// 0.
+			double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).CurrentLoad
+					/ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).FixSTR;
+			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.LoadGauge = _setval;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Overloaded: drain one food point every 20 calls
 		if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).CurrentLoad > (entity
