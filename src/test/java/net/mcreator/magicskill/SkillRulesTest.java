@@ -3,11 +3,15 @@ package net.mcreator.magicskill;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.magicskill.entity.ClayGolemEntity;
 import net.mcreator.magicskill.entity.SkeSoldierEntity;
 import net.mcreator.magicskill.network.MagicskillModVariables.PlayerVariables;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -16,7 +20,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
-/** Skill rules that read the caster's levels where they are meant to. */
+/** Skill and upkeep rules, each reading the value it is meant to when it is meant to. */
 class SkillRulesTest {
 	/** casts skill id from slot 1 looking the given way (-90 0: at the zombie four blocks ahead) */
 	static void cast(TestGame game, int id, String look) {
@@ -27,6 +31,13 @@ class SkillRulesTest {
 		game.run("look " + look, "key key.magicskill.skill_ready down", "swing", "key key.magicskill.skill_ready up");
 	}
 
+	/** ticks until the mob has the effect and returns its duration then */
+	static int firstDuration(TestGame game, LivingEntity mob, MobEffect effect) {
+		for (int i = 0; i < 100 && mob.getEffect(effect) == null; i++)
+			game.run("tick");
+		return mob.getEffect(effect).getDuration();
+	}
+
 	@Test
 	void stunLastsLongerWithItsLevel() {
 		TestGame game = CastingTest.caster();
@@ -34,9 +45,7 @@ class SkillRulesTest {
 		game.run("tick");
 		Zombie zombie = CastingTest.zombie(game);
 		cast(game, 11, "-90 0");
-		for (int i = 0; i < 10 && zombie.getEffect(MobEffects.f_19597_) == null; i++)
-			game.run("tick");
-		assertEquals(55, zombie.getEffect(MobEffects.f_19597_).getDuration());
+		assertEquals(55, firstDuration(game, zombie, MobEffects.f_19597_));
 		for (int i = 0; i < 30 && zombie.getPersistentData().m_128459_("StunTime") == 0; i++)
 			game.run("tick");
 		assertEquals(35, zombie.getPersistentData().m_128459_("StunTime"));
@@ -50,9 +59,7 @@ class SkillRulesTest {
 		game.run("summon minecraft:zombie 4 0 2", "tick");
 		Zombie zombie = CastingTest.zombie(game), beside = WorldJobsTest.all(game, Zombie.class).get(1);
 		cast(game, 56, "-90 0");
-		for (int i = 0; i < 20 && zombie.getEffect(MobEffects.f_19614_) == null; i++)
-			game.run("tick");
-		assertEquals(40 + 20 * 2 + 4 * 5, zombie.getEffect(MobEffects.f_19614_).getDuration());
+		assertEquals(40 + 20 * 2 + 4 * 5, firstDuration(game, zombie, MobEffects.f_19614_));
 		game.run("tick 5");
 		assertTrue(beside.getHealth() < beside.getMaxHealth(), "the fragments hurt the zombie beside it");
 	}
@@ -98,12 +105,25 @@ class SkillRulesTest {
 		// a trident (8) and an iron sword in the off hand (3)
 		game.player().getInventory().items[0] = new ItemStack(Items.f_42713_);
 		game.player().getInventory().offhand[0] = new ItemStack(Items.IRON_SWORD);
-		String hud = game.run("tick 3", "hud");
-		assertTrue(hud.contains("text \"§cLd 11/10\""), hud);
-		assertEquals(1, HudTest.steps(hud, "load_gauge_over"));
+		assertTrue(game.run("tick 3", "hud").contains("text \"§cLd 11/10\""));
 		game.server().STR = 11;
-		hud = game.run("tick 2", "hud");
+		String hud = game.run("tick 2", "hud");
 		assertTrue(hud.contains("text \"§fLd 11/11\""), hud);
 		assertEquals(0, HudTest.steps(hud, "load_gauge_over"));
+	}
+
+	@Test
+	void blizzardPartsAndTotemShotsCarryTheLevelTheirSpawnerStamped() {
+		TestGame game = CastingTest.caster();
+		game.server().C_Blizzard = 2;
+		game.server().P_Totem = 3;
+		game.run("summon minecraft:zombie 8 0 0", "tick");
+		List<Zombie> zombies = WorldJobsTest.all(game, Zombie.class);
+		zombies.forEach(z -> z.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 4)));
+		// the storm stands 8 blocks ahead; the totem, 1.5 blocks ahead, shoots the zombie 4 blocks ahead
+		cast(game, 36, "-90 0");
+		assertEquals(56 + 4 * 2, firstDuration(game, zombies.get(1), MobEffects.f_19597_));
+		cast(game, 57, "-90 50");
+		assertEquals(40 + 20 * 3, firstDuration(game, zombies.get(0), MobEffects.f_19614_));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.magicskill.entity;
 
-import net.mcreator.magicskill.procedures.BlizzardPHitsEntityProcedure;
 import net.mcreator.magicskill.procedures.BlizzardPartsFlyingProcedure;
+import net.mcreator.magicskill.procedures.ColdProcessProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -30,6 +30,6 @@ public class BlizzardPartsEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
-		BlizzardPHitsEntityProcedure.execute(result.getEntity(), this, this.getOwner());
+		ColdProcessProcedure.execute(result.getEntity(), this);
 	}
 }

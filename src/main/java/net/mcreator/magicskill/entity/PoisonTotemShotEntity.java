@@ -1,7 +1,7 @@
 package net.mcreator.magicskill.entity;
 
+import net.mcreator.magicskill.procedures.PoisonProcessProcedure;
 import net.mcreator.magicskill.procedures.TotemShotFlyingProcedure;
-import net.mcreator.magicskill.procedures.TotemShotHitsEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
@@ -30,6 +30,6 @@ public class PoisonTotemShotEntity extends AbstractArrow implements ItemSupplier
 	@Override
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
-		TotemShotHitsEntityProcedure.execute(result.getEntity(), this, this.getOwner());
+		PoisonProcessProcedure.execute(result.getEntity(), this);
 	}
 }
