@@ -33,8 +33,8 @@ public class SkillNameRProcedure {
 			if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill5 == 11) {
 				// Skill codes are two digits and come in bands by tens: 11–15, 21–27, 31–38,
-				// 41–48, 51–58 and 61–68. Each
-				// code test is an exact equality, and the chain stops at the first match.
+				// 41–48, 51–58 and 61–68. Each code test is an exact equality, and the chain
+				// stops at the first match.
 				SkillName = "Stun";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill5 == 12) {
@@ -187,7 +187,7 @@ public class SkillNameRProcedure {
 			// skill means changing all four slot blocks in the same way.
 			if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill6 == 11) {
-				// As in slot 5, the 1x band here is 11, 12, 14 and 15, and 13 gives "".
+				// As in slot 5, the 1x band here is 11 to 15, and 13 gives "EarthBlade".
 				SkillName = "Stun";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill6 == 12) {
@@ -330,7 +330,7 @@ public class SkillNameRProcedure {
 			// would make the same skill show a different name depending on which slot holds it.
 			if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill7 == 11) {
-				// In slot 7, too, 13 has no entry and yields "".
+				// In slot 7, too, 13 gives "EarthBlade".
 				SkillName = "Stun";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill7 == 12) {
@@ -470,7 +470,7 @@ public class SkillNameRProcedure {
 			// The slot 8 table must match the other three slot tables entry for entry.
 			if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill8 == 11) {
-				// In slot 8, too, 13 has no entry and yields "".
+				// In slot 8, too, 13 gives "EarthBlade".
 				SkillName = "Stun";
 			} else if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill8 == 12) {
