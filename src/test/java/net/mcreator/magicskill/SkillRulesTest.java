@@ -33,9 +33,9 @@ class SkillRulesTest {
 
 	/** ticks until the mob has the effect and returns its duration then */
 	static int firstDuration(TestGame game, LivingEntity mob, MobEffect effect) {
-		for (int i = 0; i < 100 && mob.getEffect(effect) == null; i++)
+		for (int i = 0; i < 100 && mob.m_21124_(effect) == null; i++)
 			game.run("tick");
-		return mob.getEffect(effect).getDuration();
+		return mob.m_21124_(effect).getDuration();
 	}
 
 	@Test
