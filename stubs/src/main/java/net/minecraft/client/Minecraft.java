@@ -119,7 +119,6 @@ public class Minecraft {
 		LogicalSide before = EffectiveSide.set(LogicalSide.CLIENT);
 		try {
 			AbstractContainerMenu menu = type.create(id, f_91074_.getInventory(), extra);
-			f_91074_.containerMenu = menu;
 			Screen next = MenuScreens.create(type, menu, f_91074_.getInventory(), title);
 			if (next != null)
 				setScreen(next);

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's CommandSource: where command feedback goes.
+// Stand-in for Minecraft's CommandSource: where command feedback would go (the stand-in's commands give none).
 package net.minecraft.commands;
-
-import net.minecraft.network.chat.Component;
 
 public interface CommandSource {
 	/** discards all feedback */
-	CommandSource f_80164_ = message -> {
+	CommandSource f_80164_ = new CommandSource() {
 	};
-
-	void sendSystemMessage(Component message);
 }

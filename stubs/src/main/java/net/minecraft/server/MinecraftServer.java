@@ -78,7 +78,7 @@ public class MinecraftServer {
 			throw new UncheckedIOException(e);
 		}
 		ServerLevel level = saved == null ? overworld() : getLevel(ResourceKey.create(Level.DIMENSION, new ResourceLocation(saved.getString("Dimension"))));
-		player = new ServerPlayer(this, level, "Dev");
+		player = new ServerPlayer(level, "Dev");
 		player.m_6034_(0.5, 0, 0.5);
 		if (saved != null)
 			player.load(saved);
@@ -118,12 +118,12 @@ public class MinecraftServer {
 	private void respawn() {
 		ServerPlayer old = player;
 		old.m_9236_().getEntities().remove(old);
-		player = new ServerPlayer(this, overworld(), old.getPlayerName());
+		player = new ServerPlayer(overworld(), old.getPlayerName());
 		player.m_6034_(0.5, 0, 0.5);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
 		overworld().m_7967_(player);
 		Minecraft.m_91087_().joinAs(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}
 
 	/** the player moves to another dimension, then PlayerChangedDimensionEvent */
@@ -134,7 +134,7 @@ public class MinecraftServer {
 		player.m_9236_().getEntities().remove(player);
 		getLevel(dimension).m_7967_(player);
 		Minecraft.m_91087_().joinAs(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, dimension));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 	}
 
 	/** writes the player's data (capabilities included) to the world folder */

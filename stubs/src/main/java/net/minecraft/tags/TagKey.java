@@ -21,14 +21,6 @@ public class TagKey<T> {
 		return (TagKey<T>) KEYS.computeIfAbsent(registry.location() + "#" + location, k -> new TagKey<>(location));
 	}
 
-	public static <T> TagKey<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registry, ResourceLocation location) {
-		return m_203882_(registry, location);
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
 	@Override
 	public String toString() {
 		return "#" + location;

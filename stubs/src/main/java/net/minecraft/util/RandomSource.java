@@ -19,10 +19,6 @@ public class RandomSource {
 		return m_216327_();
 	}
 
-	public static RandomSource create(long seed) {
-		return new RandomSource(new Random(seed));
-	}
-
 	/** uniform float in [0, 1) */
 	public float m_188501_() {
 		return random.nextFloat();

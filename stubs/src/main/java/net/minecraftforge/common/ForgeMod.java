@@ -6,9 +6,9 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class ForgeMod {
-	private static final Attribute REACH = new Attribute("forge.entity_reach", 3);
-	private static final Attribute STEP = new Attribute("forge.step_height", 0);
-	private static final Attribute SWIM = new Attribute("forge.swim_speed", 1);
+	private static final Attribute REACH = new Attribute(3);
+	private static final Attribute STEP = new Attribute(0);
+	private static final Attribute SWIM = new Attribute(1);
 	public static final Supplier<Attribute> ENTITY_REACH = () -> REACH;
 	public static final Supplier<Attribute> STEP_HEIGHT_ADDITION = () -> STEP;
 	public static final Supplier<Attribute> SWIM_SPEED = () -> SWIM;

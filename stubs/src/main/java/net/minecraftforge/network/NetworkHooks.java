@@ -18,7 +18,6 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(id, player.getInventory(), player);
 		if (menu == null)
 			return;
-		player.containerMenu = menu;
 		FriendlyByteBuf extra = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Minecraft.m_91087_().openMenuScreen(menu.getType(), id, extra, provider.m_5446_());
 	}

@@ -1,9 +1,9 @@
-// Stand-in for Mojang's RenderSystem: the shader colour and blend state, kept for the recording GuiGraphics.
+// Stand-in for Mojang's RenderSystem: the shader colour, kept for the recording GuiGraphics; blending draws
+// nothing here.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
 	public static final float[] SHADER_COLOR = {1, 1, 1, 1};
-	public static boolean blend;
 
 	public static void setShaderColor(float r, float g, float b, float a) {
 		SHADER_COLOR[0] = r;
@@ -13,13 +13,11 @@ public class RenderSystem {
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void defaultBlendFunc() {
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 }

@@ -14,6 +14,6 @@ public class Gui {
 
 	/** draws the in-game GUI for one frame: what the mods draw over the game */
 	public void render(GuiGraphics guiGraphics) {
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.window, guiGraphics, 0));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(minecraft.window, guiGraphics));
 	}
 }

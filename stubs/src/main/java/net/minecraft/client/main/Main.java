@@ -300,7 +300,7 @@ public class Main {
 			out.println("nothing to mine at " + pos);
 			return;
 		}
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player()));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, player()));
 		level.m_7731_(pos, Blocks.AIR.m_49966_(), 3);
 		if (state.m_60734_().asItem() != null)
 			((ServerLevel) level).m_7967_(new ItemEntity((ServerLevel) level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, new ItemStack(state.m_60734_())));

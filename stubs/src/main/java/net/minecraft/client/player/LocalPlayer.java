@@ -3,7 +3,6 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -11,10 +10,8 @@ public class LocalPlayer extends Player {
 		super(level, name);
 	}
 
-	/** close the open screen and its menu, here and on the server */
+	/** close the open screen */
 	public void m_6915_() {
 		Minecraft.m_91087_().setScreen(null);
-		containerMenu = null;
-		MinecraftServer.get().getPlayer().closeContainer();
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for the server's connection to a player: a teleport moves the client's player too.
+// Stand-in for the server's connection to a player: a teleport (the client's player follows each tick).
 package net.minecraft.server.network;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
@@ -11,15 +10,10 @@ public class ServerGamePacketListenerImpl {
 		this.player = player;
 	}
 
-	/** teleport the player, on the server and on its client, keeping the given rotation */
+	/** teleport the player, keeping the given rotation */
 	public void m_9774_(double x, double y, double z, float yaw, float pitch) {
 		player.m_6034_(x, y, z);
 		player.m_146922_(yaw);
 		player.setXRot(pitch);
-		if (Minecraft.m_91087_().f_91074_ != null) {
-			Minecraft.m_91087_().f_91074_.m_6034_(x, y, z);
-			Minecraft.m_91087_().f_91074_.m_146922_(yaw);
-			Minecraft.m_91087_().f_91074_.setXRot(pitch);
-		}
 	}
 }

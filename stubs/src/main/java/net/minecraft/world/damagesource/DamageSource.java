@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's DamageSource: a damage type and the entity responsible.
+// Stand-in for Minecraft's DamageSource: the entity responsible for a damage (its type and the direct
+// entity tell nothing the stand-in uses).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity direct;
 	private final Entity causing;
 
 	public DamageSource(Holder<DamageType> type, Entity entity) {
@@ -14,17 +13,11 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) {
-		this.type = type;
-		this.direct = direct;
 		this.causing = causing;
 	}
 
 	/** the entity responsible (the attacker or the shooter) */
 	public Entity m_7639_() {
 		return causing;
-	}
-
-	public DamageType type() {
-		return type.value();
 	}
 }

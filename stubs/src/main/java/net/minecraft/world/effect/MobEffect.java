@@ -4,18 +4,16 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class MobEffect {
-	private final boolean beneficial;
 	final Attribute attribute;
 	final double amountPerLevel;
 	final boolean multiplied;
 
-	public MobEffect(boolean beneficial) {
-		this(beneficial, null, 0, false);
+	public MobEffect() {
+		this(null, 0, false);
 	}
 
 	/** amountPerLevel is added to the attribute, or multiplied into it when multiplied is set */
-	public MobEffect(boolean beneficial, Attribute attribute, double amountPerLevel, boolean multiplied) {
-		this.beneficial = beneficial;
+	public MobEffect(Attribute attribute, double amountPerLevel, boolean multiplied) {
 		this.attribute = attribute;
 		this.amountPerLevel = amountPerLevel;
 		this.multiplied = multiplied;

@@ -2,9 +2,7 @@
 // that moves it by its motion (with gravity unless no-gravity) and lands it on solid blocks.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -41,11 +39,10 @@ public abstract class Entity implements ICapabilityProvider {
 	protected boolean onGround;
 	public int tickCount;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Set<String> tags = new HashSet<>();
-	private boolean noGravity, silent, removed, shiftKeyDown;
+	private boolean noGravity, removed, shiftKeyDown;
 	private Component customName;
 	private UUID uuid = UUID.randomUUID();
-	private int remainingFireTicks, ticksFrozen;
+	private int remainingFireTicks;
 	protected final SynchedEntityData entityData = new SynchedEntityData();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -267,9 +264,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return noGravity;
 	}
 
-	/** silent */
+	/** silent (the stand-in plays no sound of an entity's own, so there is nothing to silence) */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void setSilent(boolean silent) {
@@ -297,7 +293,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** frozen ticks */
 	public void m_146917_(int ticks) {
-		ticksFrozen = ticks;
 	}
 
 	public UUID getUUID() {

@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float absorption;
 	protected boolean dead;
-	public boolean swinging;
 	private LivingEntity lastHurtByMob, lastHurtMob;
 	private int lastHurtByMobTimestamp, lastHurtMobTimestamp;
 	private ItemStack useItem = ItemStack.f_41583_;
@@ -219,9 +218,8 @@ public abstract class LivingEntity extends Entity {
 			hands[slot.getIndex()] = stack;
 	}
 
-	/** swing an arm (the attack or cast animation) */
+	/** swing an arm (the attack or cast animation, which the stand-in does not draw) */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		swinging = true;
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {
@@ -231,7 +229,7 @@ public abstract class LivingEntity extends Entity {
 	/** starts using the held item; LivingEntityUseItemEvent.Start, then Tick each tick while it lasts */
 	public void startUsingItem(InteractionHand hand) {
 		ItemStack stack = getItemInHand(hand);
-		LivingEntityUseItemEvent.Start event = new LivingEntityUseItemEvent.Start(this, stack, stack.m_41720_().getUseDuration(stack));
+		LivingEntityUseItemEvent.Start event = new LivingEntityUseItemEvent.Start(this, stack.m_41720_().getUseDuration(stack));
 		MinecraftForge.EVENT_BUS.post(event);
 		useItem = stack;
 		useItemRemaining = event.getDuration();
@@ -251,12 +249,12 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (level.m_5776_() || isRemoved() || isDeadOrDying())
 			return false;
-		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		double armorValue = getAttributeValue(Attributes.f_22284_), toughness = getAttributeValue(Attributes.f_22285_);
 		amount *= 1 - Math.min(20, Math.max(armorValue / 5, armorValue - amount / (2 + toughness / 4))) / 25;
 		if (m_21023_(MobEffects.f_19606_))
 			amount *= Math.max(0, 1 - 0.2F * (m_21124_(MobEffects.f_19606_).m_19564_() + 1));
-		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this));
 		if (source.m_7639_() instanceof LivingEntity attacker) {
 			lastHurtByMob = attacker;
 			lastHurtByMobTimestamp = tickCount;
@@ -302,7 +300,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	protected void burn() {
-		if (!level.m_5776_() && !m_21023_(MobEffects.f_19607_) && !getType().fireImmune())
+		if (!level.m_5776_() && !m_21023_(MobEffects.f_19607_))
 			m_6469_(new DamageSource(DamageTypes.holder(DamageTypes.GENERIC_KILL), null), 1);
 	}
 
@@ -329,14 +327,13 @@ public abstract class LivingEntity extends Entity {
 			if (getMainHandItem() != useItem || --useItemRemaining <= 0)
 				stopUsingItem();
 			else
-				MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Tick(this, useItem, useItemRemaining));
+				MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Tick(this, useItemRemaining));
 		}
 		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values())) {
 			harm(effect);
 			if (!effect.tick())
 				m_21195_(effect.getEffect());
 		}
-		swinging = false;
 	}
 
 	/** the AI's step on the server, before the entity moves */

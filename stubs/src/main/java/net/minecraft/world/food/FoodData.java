@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's FoodData: food level and saturation.
+// Stand-in for Minecraft's FoodData: the food level (nothing reads saturation here).
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturation = 5;
 
 	/** food level */
 	public int m_38702_() {
@@ -17,6 +16,5 @@ public class FoodData {
 
 	/** set saturation */
 	public void m_38717_(float value) {
-		saturation = value;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ItemStack {
 	/** the empty stack */
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
-	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
 	private int damage;

@@ -9,12 +9,10 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class TieredItem extends Item {
-	private final Tier tier;
 	private final float attackDamage;
 
 	public TieredItem(Tier tier, float attackDamage, String toolTag, Properties properties) {
 		super(properties.durability(tier.getUses()));
-		this.tier = tier;
 		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
 		addTag(ItemTags.create(new ResourceLocation(toolTag)));
 	}

@@ -37,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<net.minecraft.core.Registry<Level>> DIMENSION = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(DIMENSION, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(DIMENSION, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> END = ResourceKey.create(DIMENSION, new ResourceLocation("the_end"));
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	protected final List<Entity> entities = new ArrayList<>();
@@ -79,7 +78,7 @@ public abstract class Level implements LevelAccessor {
 	/** add a new entity; EntityJoinLevelEvent may keep it out */
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
-		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
 		entities.add(entity);
 		return true;
 	}

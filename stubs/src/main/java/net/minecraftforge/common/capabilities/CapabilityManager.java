@@ -13,6 +13,6 @@ public class CapabilityManager {
 	}
 
 	static Capability<?> byName(String name) {
-		return CAPABILITIES.computeIfAbsent(name, Capability::new);
+		return CAPABILITIES.computeIfAbsent(name, n -> new Capability<>());
 	}
 }

@@ -1,12 +1,11 @@
 // Stand-in for Forge's FakePlayer: a server player that no person controls.
 package net.minecraftforge.common.util;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, String name) {
-		super(MinecraftServer.get(), level, name);
+		super(level, name);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: a dropped stack; a player standing on it picks it up after the delay.
+// Stand-in for Minecraft's ItemEntity: a dropped stack lying where it fell.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.server.level.ServerLevel;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -21,19 +20,11 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	/** pickup delay in ticks */
+	/** pickup delay in ticks (no one picks items up here) */
 	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public ItemStack getItem() {
 		return item;
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (pickupDelay > 0)
-			pickupDelay--;
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,7 +31,6 @@ public abstract class Player extends LivingEntity {
 	public int f_36078_;
 	public int totalExperience;
 	public float experienceProgress;
-	public AbstractContainerMenu containerMenu;
 	private final IItemHandlerModifiable itemHandler = new IItemHandlerModifiable() {
 		@Override
 		public int getSlots() {
@@ -119,7 +117,7 @@ public abstract class Player extends LivingEntity {
 
 	/** adds experience points; PlayerXpEvent.XpChange comes first */
 	public void giveExperiencePoints(int points) {
-		MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.XpChange(this, points));
+		MinecraftForge.EVENT_BUS.post(new PlayerXpEvent.XpChange(this));
 		totalExperience += points;
 		experienceProgress += (float) points / getXpNeededForNextLevel();
 		while (experienceProgress >= 1) {

@@ -2,15 +2,12 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
-	private final ItemStack item;
 	private final int duration;
 
-	public LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
+	public LivingEntityUseItemEvent(LivingEntity entity, int duration) {
 		super(entity);
-		this.item = item;
 		this.duration = duration;
 	}
 
@@ -19,14 +16,14 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 	}
 
 	public static class Start extends LivingEntityUseItemEvent {
-		public Start(LivingEntity entity, ItemStack item, int duration) {
-			super(entity, item, duration);
+		public Start(LivingEntity entity, int duration) {
+			super(entity, duration);
 		}
 	}
 
 	public static class Tick extends LivingEntityUseItemEvent {
-		public Tick(LivingEntity entity, ItemStack item, int duration) {
-			super(entity, item, duration);
+		public Tick(LivingEntity entity, int duration) {
+			super(entity, duration);
 		}
 	}
 }

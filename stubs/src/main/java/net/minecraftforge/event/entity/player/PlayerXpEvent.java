@@ -9,15 +9,8 @@ public class PlayerXpEvent extends PlayerEvent {
 	}
 
 	public static class XpChange extends PlayerXpEvent {
-		private final int amount;
-
-		public XpChange(Player player, int amount) {
+		public XpChange(Player player) {
 			super(player);
-			this.amount = amount;
-		}
-
-		public int getAmount() {
-			return amount;
 		}
 	}
 }

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's Attribute: a named value with a default and a least value.
+// Stand-in for Minecraft's Attribute: a value with a default and a least value.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String name;
 	private final double defaultValue;
 	private final double minValue;
 
-	public Attribute(String name, double defaultValue) {
-		this(name, defaultValue, -Double.MAX_VALUE);
+	public Attribute(double defaultValue) {
+		this(defaultValue, -Double.MAX_VALUE);
 	}
 
-	public Attribute(String name, double defaultValue, double minValue) {
-		this.name = name;
+	public Attribute(double defaultValue, double minValue) {
 		this.defaultValue = defaultValue;
 		this.minValue = minValue;
 	}

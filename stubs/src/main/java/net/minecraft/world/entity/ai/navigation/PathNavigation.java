@@ -2,11 +2,8 @@
 package net.minecraft.world.entity.ai.navigation;
 
 public class PathNavigation {
-	private boolean moving;
-
 	/** stop following the current path */
 	public void m_26573_() {
-		moving = false;
 	}
 
 	public void stop() {

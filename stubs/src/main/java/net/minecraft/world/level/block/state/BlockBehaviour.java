@@ -5,8 +5,6 @@ public class BlockBehaviour {
 	public static class Properties {
 		boolean collision = true;
 		boolean fluid;
-		int light;
-		boolean replaceable;
 
 		public static Properties of() {
 			return new Properties();
@@ -18,19 +16,16 @@ public class BlockBehaviour {
 		}
 
 		public Properties replaceable() {
-			replaceable = true;
 			return this;
 		}
 
 		public Properties liquid() {
 			fluid = true;
 			collision = false;
-			replaceable = true;
 			return this;
 		}
 
 		public Properties lightLevel(int light) {
-			this.light = light;
 			return this;
 		}
 
