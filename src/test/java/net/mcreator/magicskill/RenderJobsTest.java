@@ -3,6 +3,7 @@ package net.mcreator.magicskill;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.magicskill.entity.ClayGolemEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -17,15 +18,15 @@ class RenderJobsTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			if (type.getId().getNamespace().equals("magicskill") && !type.getId().getPath().matches("fire_wall|freezing_shot|miasma_shot"))
 				assertTrue(EntityRenderersEvent.RegisterRenderers.RENDERERS.containsKey(type), type.toString());
-		String out = game.run("summon magicskill:clay_golem 2 0 0", "summon magicskill:skeleton_mage 0 0 3", "summon magicskill:poison_totem -3 0 0", "summon magicskill:fire_ball 0 3 0", "frame");
-		assertTrue(out.contains("magicskill:clay_golem renderer ClayGolemRenderer texture magicskill:textures/entities/clay_golem.png model Modelgolem"), out);
-		assertTrue(out.contains("magicskill:skeleton_mage renderer SkeletonMageRenderer texture magicskill:textures/entities/skeleton_soldier.png model Modelskeleton_mage scale 0.6,0.6,0.6"), out);
+		String out = game.run("summon magicskill:clay_golem 2 0 0", "summon magicskill:skeleton_mage 0 0 3", "summon magicskill:poison_totem -3 0 0", "summon magicskill:fire_ball 0 3 0", "tick", "frame");
+		assertTrue(out.contains("magicskill:clay_golem renderer ClayGolemRenderer texture magicskill:textures/entities/clay_golem.png model Modelgolem animations golemAnimation.idle\n"), out);
+		assertTrue(out.contains("magicskill:skeleton_mage renderer SkeletonMageRenderer texture magicskill:textures/entities/skeleton_soldier.png model Modelskeleton_mage animations skeleton_mageAnimation.idle\n"), out);
 		assertTrue(out.contains("magicskill:poison_totem renderer PoisonTotemRenderer texture magicskill:textures/entities/poison_totem.png model Modelpoison_totem"), out);
 		assertTrue(out.contains("magicskill:fire_ball renderer ThrownItemRenderer"), out);
-		// the golem's idle animation turns its head as time passes
-		assertTrue(out.contains("Modelgolem scale 1.0,1.0,1.0 parts none"), out);
-		out = game.run("tick 20", "frame");
-		assertTrue(out.matches("(?s).*ClayGolemRenderer.*parts head:[-0-9.]+,[-0-9.]+,[-0-9.]+.*"), out);
+		// while its attack flag is set, the golem's model applies the attack animation too
+		WorldJobsTest.all(game, ClayGolemEntity.class).get(0).m_20088_().m_135381_(ClayGolemEntity.DATA_golem_attack, true);
+		out = game.run("tick", "frame");
+		assertTrue(out.contains("animations golemAnimation.idle golemAnimation.attack"), out);
 	}
 
 	@Test

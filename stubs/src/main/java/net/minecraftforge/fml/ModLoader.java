@@ -38,6 +38,8 @@ public class ModLoader {
 	public static final IEventBus MOD_BUS = new IEventBus();
 	public static final List<Runnable> WORK = new ArrayList<>();
 	public static final List<String> MOD_IDS = new ArrayList<>();
+	/** the classes of the mods' class-path roots */
+	public static final List<Class<?>> CLASSES = new ArrayList<>();
 	private static boolean loaded;
 
 	public static synchronized void load() {
@@ -76,6 +78,7 @@ public class ModLoader {
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
 			}
 		}
+		CLASSES.addAll(classes);
 		Matcher ids = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		while (ids.find()) {
 			String modid = ids.group(1);

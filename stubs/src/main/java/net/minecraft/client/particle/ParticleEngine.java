@@ -8,7 +8,6 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Random;
 import java.util.TreeMap;
 
 import net.minecraft.client.Minecraft;
@@ -28,13 +27,12 @@ public class ParticleEngine {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	private static final int LIMIT = 16384;
 	private final Deque<Live> particles = new ArrayDeque<>();
-	private final Random random = new Random(0);
 
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
 		PROVIDERS.put(type, provider);
 	}
 
-	/** particles the server sends: count of them spread around the place by dx/dy/dz, or one moving by them */
+	/** particles the server sends: count of them at the place, or one moving by dx/dy/dz times speed */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void createFromServer(ParticleOptions options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		ParticleProvider provider = PROVIDERS.get(options.getType());
@@ -42,15 +40,10 @@ public class ParticleEngine {
 			return;
 		String type = String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(options.getType()));
 		ClientLevel level = Minecraft.m_91087_().level;
-		if (count == 0) {
+		if (count == 0)
 			add(type, provider.createParticle(options, level, x, y, z, speed * dx, speed * dy, speed * dz));
-			return;
-		}
-		for (int i = 0; i < count; i++) {
-			double ox = random.nextGaussian() * dx, oy = random.nextGaussian() * dy, oz = random.nextGaussian() * dz;
-			double vx = random.nextGaussian() * speed, vy = random.nextGaussian() * speed, vz = random.nextGaussian() * speed;
-			add(type, provider.createParticle(options, level, x + ox, y + oy, z + oz, vx, vy, vz));
-		}
+		for (int i = 0; i < count; i++)
+			add(type, provider.createParticle(options, level, x, y, z, 0, 0, 0));
 	}
 
 	/** the oldest particle makes way once the limit is reached */

@@ -1,20 +1,25 @@
 // Stand-in for Minecraft's GameRenderer: draws one world frame. Each entity within 32 blocks of the player is
-// drawn by its type's renderer (made once per type from the registered factory) into recording buffers, and
-// the frame prints what was drawn, then the live particles by type.
+// drawn by its type's renderer (made once per type from the registered factory), and the frame prints the
+// texture and model each asked for and the animations its model applied; then the player's worn armour and
+// the live particles by type.
 package net.minecraft.client.renderer;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.Model;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -26,24 +31,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.fml.ModLoader;
 
 public class GameRenderer {
 	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static final HumanoidModel<?> DEFAULT_ARMOR = new HumanoidModel<>();
 
-	/** one buffer asked for by a renderer: its render type and the parts drawn into it */
-	private record Draw(RenderType type, List<ModelPart> parts) implements VertexConsumer {
-		@Override
-		public void drawPart(ModelPart part) {
-			parts.add(part);
-		}
-	}
-
 	/**
 	 * Lines, each after the entity's type: "renderer ThrownItemRenderer item <item>", "renderer <class> texture
-	 * <texture> model <model class> scale <x,y,z> parts <name:xRot,yRot,zRot in degrees ...>" (only the parts
-	 * moved from their initial pose), "renderer none"; then the player's worn armour, "worn <item> model <model
-	 * class> texture <texture>"; then "particle <type> <count>".
+	 * <texture> model <model class> animations <Class.field ...|none>", "renderer none"; then the player's worn
+	 * armour, "worn <item> model <model class> texture <texture>"; then "particle <type> <count>".
 	 */
 	public static List<String> frame(Minecraft client, ServerLevel level, Player player) {
 		List<String> lines = new ArrayList<>();
@@ -59,29 +56,19 @@ public class GameRenderer {
 				lines.add(entity.getType() + " renderer ThrownItemRenderer item " + ((ItemSupplier) entity).getItem());
 				continue;
 			}
-			PoseStack poseStack = new PoseStack();
-			List<Draw> draws = new ArrayList<>();
-			renderer.render(entity, entity.m_146908_(), 0f, poseStack, type -> {
-				Draw draw = new Draw(type, new ArrayList<>());
-				draws.add(draw);
-				return draw;
+			List<RenderType> types = new ArrayList<>();
+			HierarchicalModel.APPLIED.clear();
+			renderer.render(entity, entity.m_146908_(), 0f, new PoseStack(), type -> {
+				types.add(type);
+				return new VertexConsumer() {
+				};
 			}, 15728880);
 			StringBuilder line = new StringBuilder(entity.getType() + " renderer " + renderer.getClass().getSimpleName());
-			float[] scale = poseStack.getScale();
-			for (Draw draw : draws) {
-				line.append(" texture ").append(draw.type.getTexture()).append(" model ").append(modelName(draw.type.getModel().getClass()));
-				line.append(" scale ").append(scale[0]).append(',').append(scale[1]).append(',').append(scale[2]).append(" parts");
-				int moved = 0;
-				for (ModelPart part : draw.parts)
-					if (!part.isAtInitialPose()) {
-						line.append(' ').append(part.getName()).append(':').append(degrees(part.xRot)).append(',').append(degrees(part.yRot)).append(',').append(degrees(part.zRot));
-						moved++;
-					}
-				if (moved == 0)
-					line.append(" none");
-			}
-			if (draws.isEmpty())
+			for (RenderType type : types)
+				line.append(" texture ").append(type.getTexture()).append(" model ").append(modelName(type.getModel().getClass()));
+			if (types.isEmpty())
 				line.append(" draws nothing");
+			line.append(" animations ").append(HierarchicalModel.APPLIED.isEmpty() ? "none" : HierarchicalModel.APPLIED.stream().map(GameRenderer::animationName).collect(Collectors.joining(" ")));
 			lines.add(line.toString());
 		}
 		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
@@ -112,7 +99,16 @@ public class GameRenderer {
 		return cls.getSimpleName();
 	}
 
-	private static double degrees(float radians) {
-		return Math.round(Math.toDegrees(radians) * 10) / 10.0 + 0.0;
+	/** an animation is named by the static field of a mod class that holds it */
+	private static String animationName(AnimationDefinition animation) {
+		for (Class<?> cls : ModLoader.CLASSES)
+			for (Field field : cls.getDeclaredFields())
+				try {
+					if (Modifier.isStatic(field.getModifiers()) && Modifier.isPublic(field.getModifiers()) && field.getType() == AnimationDefinition.class && field.get(null) == animation)
+						return cls.getSimpleName() + "." + field.getName();
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+		return "unnamed";
 	}
 }

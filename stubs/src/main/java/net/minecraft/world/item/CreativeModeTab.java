@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's CreativeModeTab: a title, an icon and the items its generator lists.
+// Stand-in for Minecraft's CreativeModeTab: the game's creative inventory is not shown here, so a tab keeps
+// neither its title, its icon nor its items.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,16 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
-
-	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
-		this.generator = builder.generator;
-	}
-
 	public static Builder builder() {
 		return new Builder();
 	}
@@ -30,25 +21,18 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-
 		/** title */
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		/** icon */
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
 		/** the items */
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
 			return this;
 		}
 
@@ -58,7 +42,7 @@ public class CreativeModeTab {
 
 		/** build */
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab();
 		}
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's MobRenderer: draws a mob with its model; the scale hook runs first, then the
-// model's pose setup, then the model is drawn with the renderer's texture.
+// model's pose setup (with no limb swing: the stand-in keeps no walk history), then the model is drawn
+// with the renderer's texture.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,7 +9,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected M model;
@@ -25,12 +25,7 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	@Override
 	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		m_7546_(entity, poseStack, partialTicks);
-		// The stand-in keeps no walk history: the limbs swing with the present horizontal speed, as if
-		// the mob had moved at it since it appeared.
-		Vec3 motion = entity.m_20184_();
-		float limbSwingAmount = Math.min(1f, (float) Math.sqrt(motion.x * motion.x + motion.z * motion.z) * 4f);
-		float ageInTicks = entity.tickCount + partialTicks;
-		model.m_6973_(entity, ageInTicks * limbSwingAmount, limbSwingAmount, ageInTicks, 0, 0);
+		model.m_6973_(entity, 0, 0, entity.tickCount + partialTicks, 0, 0);
 		model.renderToBuffer(poseStack, buffer.getBuffer(model.renderType(m_5478_(entity))), packedLight, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
 		super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}

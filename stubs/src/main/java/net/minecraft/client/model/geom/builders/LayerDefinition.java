@@ -16,6 +16,6 @@ public class LayerDefinition {
 	}
 
 	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake("root");
+		return mesh.getRoot().bake();
 	}
 }
