@@ -66,11 +66,11 @@ class SummonFightTest {
 		assertTrue(game.run("look 0 40", "swing").contains("hit magicskill:clay_golem"));
 		float health = golem.getHealth();
 		game.run("tick 40");
-		assertEquals(null, soldier.getTarget());
+		assertEquals(null, soldier.m_5448_());
 		assertEquals(health, golem.getHealth());
 		// of two zombies, the one the caster hits is taken before the nearest
 		game.run("summon minecraft:zombie " + (soldier.m_20185_() + 2.5) + " 0 0", "summon minecraft:zombie -2 0 0", "look 90 20", "swing", "tick");
-		assertEquals(WorldJobsTest.all(game, Zombie.class).get(1), soldier.getTarget());
+		assertEquals(WorldJobsTest.all(game, Zombie.class).get(1), soldier.m_5448_());
 	}
 
 	@Test

@@ -18,7 +18,7 @@ public class HalfElixirItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		HalfElixirUsingProcedure.execute(entity, itemstack);
-		itemstack.shrink(1);
+		itemstack.m_41774_(1);
 		return InteractionResultHolder.consume(itemstack);
 	}
 }

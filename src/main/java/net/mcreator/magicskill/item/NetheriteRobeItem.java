@@ -58,7 +58,7 @@ public abstract class NetheriteRobeItem extends ArmorItem {
 		consumer.accept(new IClientItemExtensions() {
 			@Override
 			public Model getGenericArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
-				return new Modelarmor_base<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelarmor_base.LAYER_LOCATION));
+				return new Modelarmor_base<>(Minecraft.m_91087_().getEntityModels().bakeLayer(Modelarmor_base.LAYER_LOCATION));
 			}
 		});
 	}

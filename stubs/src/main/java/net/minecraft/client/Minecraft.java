@@ -52,10 +52,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public static Minecraft getInstance() {
-		return m_91087_();
-	}
-
 	/** the model layers, to bake */
 	public EntityModelSet getEntityModels() {
 		return entityModels;

@@ -26,7 +26,7 @@ public class ForgeSpawnEggItem extends Item {
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.getClickedPos().offset(context.getClickedFace().getStepX(), context.getClickedFace().getStepY(), context.getClickedFace().getStepZ());
 		if (type.get().m_262496_(level, pos, MobSpawnType.SPAWN_EGG) != null)
-			context.getItemInHand().shrink(1);
+			context.getItemInHand().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

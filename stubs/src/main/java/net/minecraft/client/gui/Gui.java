@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's in-game Gui: draws the overlay each frame; prints chat and action-bar messages.
+// Stand-in for Minecraft's in-game Gui: draws the overlay each frame.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

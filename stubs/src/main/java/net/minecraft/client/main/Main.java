@@ -173,7 +173,7 @@ public class Main {
 		if (slot < 1 || slot > 9)
 			throw new UnknownIdException("no hotbar slot " + slot);
 		player().getInventory().selected = slot - 1;
-		out.println("holding slot " + slot + ": " + player().getMainHandItem());
+		out.println("holding slot " + slot + ": " + player().m_21205_());
 	}
 
 	/** gives the player an effect as /effect give does */
@@ -188,7 +188,7 @@ public class Main {
 	/** right click: on the block looked at within reach, else in the air */
 	private void use() {
 		ServerPlayer p = player();
-		ItemStack stack = p.getMainHandItem();
+		ItemStack stack = p.m_21205_();
 		if (stack.isEmpty()) {
 			out.println("nothing in hand");
 			return;
@@ -218,7 +218,7 @@ public class Main {
 			out.println("hit " + target.getType() + " #" + target.getId());
 		}
 		p.m_21011_(InteractionHand.MAIN_HAND, false);
-		ItemStack stack = p.getMainHandItem();
+		ItemStack stack = p.m_21205_();
 		if (!stack.isEmpty())
 			stack.m_41720_().onEntitySwing(stack, p);
 		if (target == null)
@@ -308,7 +308,7 @@ public class Main {
 	}
 
 	private void tooltip() {
-		ItemStack stack = player().getMainHandItem();
+		ItemStack stack = player().m_21205_();
 		if (stack.isEmpty()) {
 			out.println("nothing in hand");
 			return;

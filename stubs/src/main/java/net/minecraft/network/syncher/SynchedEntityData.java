@@ -31,8 +31,4 @@ public class SynchedEntityData {
 			throw new IllegalArgumentException("Unknown synched data key " + key.id());
 		return (T) values.get(key.id());
 	}
-
-	public <T> T get(EntityDataAccessor<T> key) {
-		return m_135370_(key);
-	}
 }

@@ -117,10 +117,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return new Vec3(x, y, z);
 	}
 
-	public Vec3 position() {
-		return m_20182_();
-	}
-
 	public Vec3 getEyePosition() {
 		return new Vec3(x, m_20188_(), z);
 	}
@@ -202,7 +198,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** turn to look at a point */
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
-		Vec3 from = anchor == EntityAnchorArgument.Anchor.EYES ? getEyePosition() : position();
+		Vec3 from = anchor == EntityAnchorArgument.Anchor.EYES ? getEyePosition() : m_20182_();
 		double dx = target.x - from.x, dy = target.y - from.y, dz = target.z - from.z;
 		setXRot((float) -Math.toDegrees(Math.atan2(dy, Math.sqrt(dx * dx + dz * dz))));
 		yRot = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;

@@ -189,10 +189,6 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack getMainHandItem() {
-		return m_21205_();
-	}
-
 	/** item in the off hand */
 	public ItemStack m_21206_() {
 		return getItemBySlot(EquipmentSlot.OFFHAND);
@@ -324,7 +320,7 @@ public abstract class LivingEntity extends Entity {
 			}
 		}
 		if (isUsingItem()) {
-			if (getMainHandItem() != useItem || --useItemRemaining <= 0)
+			if (m_21205_() != useItem || --useItemRemaining <= 0)
 				stopUsingItem();
 			else
 				MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Tick(this, useItemRemaining));

@@ -36,10 +36,6 @@ public abstract class Mob extends LivingEntity {
 		return target != null && target.isAlive() ? target : null;
 	}
 
-	public LivingEntity getTarget() {
-		return m_5448_();
-	}
-
 	public void setTarget(LivingEntity target) {
 		this.target = target;
 	}

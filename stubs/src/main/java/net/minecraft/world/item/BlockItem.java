@@ -20,7 +20,7 @@ public class BlockItem extends Item {
 		BlockPos pos = context.getClickedPos().offset(context.getClickedFace().getStepX(), context.getClickedFace().getStepY(), context.getClickedFace().getStepZ());
 		if (!context.getLevel().m_8055_(pos).m_60734_().hasCollision()) {
 			context.getLevel().m_7731_(pos, block.m_49966_(), 3);
-			context.getItemInHand().shrink(1);
+			context.getItemInHand().m_41774_(1);
 			return InteractionResult.SUCCESS;
 		}
 		return InteractionResult.FAIL;

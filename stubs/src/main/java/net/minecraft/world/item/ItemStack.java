@@ -60,7 +60,8 @@ public class ItemStack {
 			this.count = count;
 	}
 
-	public void shrink(int amount) {
+	/** shrink by an amount */
+	public void m_41774_(int amount) {
 		m_41764_(count - amount);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player Inventory: 36 slots, 4 armour slots and the off hand; slot 0 is held.
+// Stand-in for Minecraft's player Inventory: 36 slots, 4 armour slots and the off hand; the selected hotbar slot is held.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.nbt.CompoundTag;

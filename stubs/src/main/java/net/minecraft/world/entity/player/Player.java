@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Player: inventory (also as the item handler capability), experience with
-// PlayerXpEvent.XpChange, food, item cooldowns, melee attack and the open menu.
+// PlayerXpEvent.XpChange, food, item cooldowns and the melee attack.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.Direction;

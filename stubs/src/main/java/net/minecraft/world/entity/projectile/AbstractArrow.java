@@ -61,7 +61,7 @@ public abstract class AbstractArrow extends Projectile {
 		baseTick();
 		if (inGround || isRemoved())
 			return;
-		Vec3 from = position(), to = from.add(m_20184_());
+		Vec3 from = m_20182_(), to = from.add(m_20184_());
 		BlockHitResult block = level.clip(new ClipContext(from, to));
 		Vec3 end = block.getType() == HitResult.Type.MISS ? to : block.getLocation();
 		EntityHitResult entity = findEntity(from, end);

@@ -20,12 +20,12 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public boolean canUse() {
-		return mob.getTarget() != null;
+		return mob.m_5448_() != null;
 	}
 
 	@Override
 	public void tick() {
-		LivingEntity target = mob.getTarget();
+		LivingEntity target = mob.m_5448_();
 		mob.m_7618_(EntityAnchorArgument.Anchor.EYES, target.getEyePosition());
 		Vec3 toTarget = new Vec3(target.m_20185_() - mob.m_20185_(), 0, target.m_20189_() - mob.m_20189_());
 		double reach = mob.getBbWidth() * 2 * mob.getBbWidth() * 2 + target.getBbWidth();

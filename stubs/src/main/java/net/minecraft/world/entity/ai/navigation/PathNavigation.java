@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's PathNavigation: no pathfinding here (the melee goal walks straight), so there is never a path to follow.
+// Stand-in for Minecraft's PathNavigation: no pathfinding here (the melee goal walks straight), so there is never a
+// path to follow.
 package net.minecraft.world.entity.ai.navigation;
 
 public class PathNavigation {
