@@ -7,16 +7,27 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.magicskill.entity.BoneWallEntity;
+import net.mcreator.magicskill.entity.ClayGolemEntity;
+import net.mcreator.magicskill.entity.FireGolemEntity;
+import net.mcreator.magicskill.entity.PoisonTotemEntity;
+import net.mcreator.magicskill.entity.SkeSoldierEntity;
+import net.mcreator.magicskill.entity.SkeletonMageEntity;
 import net.mcreator.magicskill.network.MagicskillModVariables.PlayerVariables;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
-/** Casting every skill with a wand: ready key held, left click for slots 1-4, right click for 5-8. */
+/**
+ * Casting every skill with a wand (ready key held; left click for slots 1-4, right click for 5-8), each
+ * learned at rank 1 in a new game and cast at a fresh zombie, and what it does there.
+ */
 class CastingTest {
 	/** the tree field of each skill id */
 	static final Map<Integer, String> FIELD = Map.ofEntries(Map.entry(11, "C_Stun"), Map.entry(12, "C_Charge"), Map.entry(13, "C_EarthBlade"), Map.entry(14, "C_BladeShot"), Map.entry(15, "C_Berserk"),
@@ -43,47 +54,66 @@ class CastingTest {
 	}
 
 	static Zombie zombie(TestGame game) {
-		return WorldJobsTest.all(game, Zombie.class).stream().findFirst().orElse(null);
+		return WorldJobsTest.all(game, Zombie.class).stream().filter(Zombie::isAlive).findFirst().orElse(null);
 	}
 
-	/** learns the skill, puts it in slot 1 (left) or 5 (right), casts it and reports what changed */
-	static void cast(TestGame game, int id, boolean right) throws ReflectiveOperationException {
+	/** a skill cast in a new game: the game and the zombie it was cast at */
+	record Cast(TestGame game, Zombie zombie) {
+		PlayerVariables vars() {
+			return game.server();
+		}
+
+		boolean hurt() {
+			return !zombie.isAlive() || zombie.getHealth() < zombie.getMaxHealth();
+		}
+
+		/** the duration the zombie's effect was given with: the first it shows, ticking until it shows */
+		int given(MobEffect effect) {
+			return CastingTest.given(game, zombie, effect);
+		}
+
+		<T extends LivingEntity> List<T> spawned(Class<T> type) {
+			return WorldJobsTest.all(game, type);
+		}
+	}
+
+	/**
+	 * Learns the skill at rank 1 unless it is learned, then casts it from slot 1 (left click) or 5 (right click)
+	 * with the ready key held, looking the given way (yaw, pitch), for the given ticks.
+	 */
+	static void cast(TestGame game, int id, boolean right, String look, int ticks) throws ReflectiveOperationException {
 		PlayerVariables v = game.server();
-		PlayerVariables.class.getField(FIELD.get(id)).setDouble(v, 1);
+		if (PlayerVariables.class.getField(FIELD.get(id)).getDouble(v) == 0)
+			PlayerVariables.class.getField(FIELD.get(id)).setDouble(v, 1);
 		game.run("tick");
-		if (zombie(game) == null)
-			game.run("summon minecraft:zombie 4 0 0");
 		v.ChoiceSkill1 = v.ChoiceSkill5 = id;
 		v.ChoiceNumber = 1;
 		v.RChoiceNumber = 5;
 		v.SpellTime = 0;
 		v.CurrentMP = v.FixMP;
-		game.run("look -90 " + (ON_BLOCK.contains(id) ? 60 : 0));
-		Zombie zombie = zombie(game);
-		float health = zombie.getHealth();
-		int entities = game.player().m_9236_().getEntities().size();
-		double x = game.player().m_20185_();
-		double mana = v.CurrentMP;
-		String out = game.run("key key.magicskill.skill_ready down", right ? "use" : "swing");
-		boolean spent = v.CurrentMP < mana;
-		boolean spawned = game.player().m_9236_().getEntities().size() != entities;
-		out += game.run("tick 10", "key key.magicskill.skill_ready up");
-		boolean changed = spawned || game.player().m_9236_().getEntities().size() != entities || !zombie.isAlive() || zombie.getHealth() < health || !zombie.getActiveEffects().isEmpty()
-				|| game.player().m_20185_() != x || v.GVigorTick + v.GActivationTick + v.GFrozenATick + v.GShiverATick + v.GChillingATick + v.GEnergyShieldTick + v.GThunderStormTick > 0
-				|| v.Berserk_Set || game.player().m_6103_() > 0 || out.contains("summon_");
-		assertTrue(spent || v.CurrentMP < mana, id + " spent no MP: " + out);
-		assertTrue(changed, id + " left no trace: " + out);
-		for (String field : new String[] {"GVigorTick", "GActivationTick", "GFrozenATick", "GShiverATick", "GChillingATick", "GEnergyShieldTick", "GThunderStormTick"})
-			PlayerVariables.class.getField(field).setDouble(v, 0);
-		v.Berserk_Set = false;
-		game.player().m_9236_().getEntities().stream().filter(e -> !(e instanceof Zombie) && e != game.player()).forEach(Entity::discard);
-		game.player().m_6034_(0.5, 0, 0.5);
+		game.run("look " + look, "key key.magicskill.skill_ready down", right ? "use" : "swing", "tick " + ticks, "key key.magicskill.skill_ready up");
 	}
 
-	static void school(int... ids) throws ReflectiveOperationException {
+	/** a new game (strength 20, so the weapon skills do damage) and the skill cast at a zombie dx blocks ahead, looking down by pitch */
+	static Cast cast(int id, boolean right, double dx, int pitch, int ticks) throws ReflectiveOperationException {
 		TestGame game = caster();
-		for (int i = 0; i < ids.length; i++)
-			cast(game, ids[i], i % 2 == 1);
+		zombie(game).discard();
+		game.server().STR = 20;
+		game.run("summon minecraft:zombie " + dx + " 0 0");
+		Zombie zombie = zombie(game);
+		cast(game, id, right, "-90 " + pitch, ticks);
+		return new Cast(game, zombie);
+	}
+
+	static Cast cast(int id, boolean right) throws ReflectiveOperationException {
+		return cast(id, right, 4, 0, 3);
+	}
+
+	/** the duration a mob's effect was given with: the first it shows, ticking until it shows */
+	static int given(TestGame game, LivingEntity mob, MobEffect effect) {
+		for (int i = 0; i < 100 && mob.m_21124_(effect) == null; i++)
+			game.run("tick");
+		return mob.m_21124_(effect).getDuration();
 	}
 
 	@Test
@@ -93,39 +123,113 @@ class CastingTest {
 		game.run("key key.magicskill.gui_open", "click 7", "click 9", "click 1", "click 0", "esc", "key key.magicskill.gui_open", "click 14", "click 54", "click 10", "esc");
 		assertEquals(1, game.server().C_Stun);
 		assertEquals(11, game.server().ChoiceSkill1);
+		game.run("tick");
 		game.server().CurrentMP = game.server().FixMP;
-		float health = zombie(game).getHealth();
-		game.run("look -90 0", "key key.magicskill.skill_ready down", "swing", "tick 5", "key key.magicskill.skill_ready up");
-		// the stun shot charges its MP and cool-down on the hit
+		game.run("look -90 0", "key key.magicskill.skill_ready down", "swing", "key key.magicskill.skill_ready up");
+		// the stun shot slows for 40 + 5 * FixStun and charges its MP and cool-down on the hit
+		assertEquals(45, given(game, zombie(game), MobEffects.f_19597_));
 		assertTrue(game.server().CurrentMP < game.server().FixMP);
 		assertTrue(game.server().SpellTime > 0);
-		assertTrue(zombie(game).getHealth() < health || !zombie(game).getActiveEffects().isEmpty());
-		school(12, 13, 14, 15);
+		// Charge, EarthBlade (from a block face) and BladeShot hurt; Berserk sets its buff
+		assertTrue(cast(12, true).hurt());
+		assertTrue(cast(13, false, 4, 60, 3).hurt());
+		assertTrue(cast(14, true).hurt());
+		assertTrue(cast(15, false).vars().Berserk_Set);
 	}
 
 	@Test
 	void fireSkills() throws ReflectiveOperationException {
-		school(21, 22, 23, 24, 25, 26, 27);
+		assertTrue(cast(21, false).hurt());
+		// Inferno streams while ready is held
+		assertTrue(cast(22, true, 4, 0, 5).hurt());
+		assertFalse(cast(23, false, 4, 0, 3).zombie().isAlive());
+		assertEquals(480, cast(24, true, 4, 0, 0).vars().GVigorTick);
+		// the wall stands where the look meets the ground, and burns what is in it
+		assertTrue(cast(25, false, 2.8, 40, 40).hurt());
+		assertEquals(480, cast(26, true, 4, 0, 0).vars().GActivationTick);
+		assertFalse(cast(27, false, 4, 0, 10).zombie().isAlive());
 	}
 
 	@Test
 	void coldSkills() throws ReflectiveOperationException {
-		school(31, 32, 33, 34, 35, 36, 37, 38);
+		// the cold hits slow for 56 + 4 * the level
+		Cast iceBlast = cast(31, false, 4, 0, 0);
+		assertEquals(60, iceBlast.given(MobEffects.f_19597_));
+		assertTrue(iceBlast.hurt());
+		assertEquals(480, cast(32, true, 4, 0, 0).vars().GFrozenATick);
+		assertEquals(60, cast(33, false, 4, 0, 0).given(MobEffects.f_19597_));
+		// the shiver and chilling armours fire shards at what is near
+		Cast shiver = cast(34, true, 4, 0, 10);
+		assertEquals(480 - 10, shiver.vars().GShiverATick);
+		assertTrue(shiver.hurt());
+		assertTrue(cast(35, false, 4, 0, 3).hurt());
+		// the blizzard falls eight blocks ahead
+		Cast blizzard = cast(36, true, 8, 0, 0);
+		assertEquals(60, blizzard.given(MobEffects.f_19597_));
+		assertTrue(blizzard.hurt());
+		Cast chilling = cast(37, false, 4, 0, 10);
+		assertEquals(480 - 10, chilling.vars().GChillingATick);
+		assertTrue(chilling.hurt());
+		assertTrue(cast(38, true, 4, 0, 3).hurt());
 	}
 
 	@Test
 	void lightningSkills() throws ReflectiveOperationException {
-		school(41, 42, 43, 44, 45, 46, 47, 48);
+		// the lightning hits weaken for 56 + 4 * the level
+		for (int id : new int[] {41, 42, 44, 46}) {
+			Cast cast = cast(id, id % 2 == 0, 4, 0, 0);
+			assertEquals(60, cast.given(MobEffects.f_19613_), "" + id);
+			assertTrue(cast.hurt(), "" + id);
+		}
+		// Telekinesis weakens without damage
+		Cast telekinesis = cast(43, true, 4, 0, 0);
+		assertEquals(60, telekinesis.given(MobEffects.f_19613_));
+		assertFalse(telekinesis.hurt());
+		Cast teleport = cast(45, false, 4, 0, 3);
+		assertTrue(teleport.game().player().m_20185_() > 10, "the caster is carried ahead");
+		assertEquals(480, cast(47, true, 4, 0, 0).vars().GEnergyShieldTick);
+		Cast storm = cast(48, false, 4, 0, 3);
+		assertEquals(640 - 3, storm.vars().GThunderStormTick);
+		assertTrue(storm.hurt());
 	}
 
 	@Test
 	void poisonSkills() throws ReflectiveOperationException {
-		school(51, 52, 53, 54, 55, 56, 57, 58);
+		// the poison hits poison for 40 + 20 * the level
+		for (int id : new int[] {51, 54, 56}) {
+			Cast cast = cast(id, id % 2 == 0, 4, 0, 1);
+			assertEquals(60, cast.given(MobEffects.f_19614_), "" + id);
+			assertTrue(cast.hurt(), "" + id);
+		}
+		// the venom spirit homes in on a zombie that stepped aside
+		Cast venom = cast(58, true, 4, 0, 0);
+		venom.zombie().m_6034_(4.5, 0, 3.5);
+		assertEquals(60, venom.given(MobEffects.f_19614_));
+		assertEquals(8, cast(52, true).game().player().m_6103_());
+		// the miasma lies eight blocks ahead
+		Cast miasma = cast(53, false, 8, 0, 0);
+		assertTrue(miasma.given(MobEffects.f_19614_) > 0);
+		assertEquals(5, cast(55, false, 4, 60, 3).spawned(BoneWallEntity.class).size());
+		Cast totem = cast(57, false, 4, 50, 0);
+		assertEquals(1, totem.spawned(PoisonTotemEntity.class).size());
+		assertTrue(totem.given(MobEffects.f_19614_) > 0, "the totem shoots the zombie");
 	}
 
 	@Test
 	void summonSkills() throws ReflectiveOperationException {
-		school(61, 62, 63, 64, 65, 66, 67, 68);
+		// each summon has the stats its spawn procedure gives from the caster's level, not its defaults
+		for (Class<? extends LivingEntity> type : List.of(SkeSoldierEntity.class, ClayGolemEntity.class, SkeletonMageEntity.class, FireGolemEntity.class)) {
+			int id = type == SkeSoldierEntity.class ? 61 : type == ClayGolemEntity.class ? 63 : type == SkeletonMageEntity.class ? 65 : 67;
+			Cast cast = cast(id, false, 20, 60, 3);
+			LivingEntity summon = cast.spawned(type).get(0);
+			assertTrue(summon.m_21051_(Attributes.f_22276_).m_22115_() != 10 && summon.getHealth() == summon.getMaxHealth(), "" + id);
+			assertEquals(cast.game().player(), ((net.minecraft.world.entity.TamableAnimal) summon).getOwner());
+		}
+		assertTrue(cast(64, true).hurt());
+		// the freezing skull chills and hurts around a point eight blocks ahead
+		Cast skull = cast(68, false, 8, 0, 0);
+		assertTrue(skull.given(MobEffects.f_19597_) > 0);
+		assertTrue(skull.hurt());
 	}
 
 	@Test

@@ -34,8 +34,8 @@ class HudTest {
 		game.server().F_Bolt = 1;
 		game.server().ChoiceSkill1 = 21;
 		hud = game.run("give magicskill:wood_wand", "tick", "key key.magicskill.skill_ready down", "swing", "tick", "key key.magicskill.skill_ready up", "hud");
-		// health below 70 % shows none of the steps that exist; MP below full loses the MP100 step
-		assertEquals((int) (game.server().HPGauge * 50) >= 35 ? (int) (game.server().HPGauge * 50) - 34 : 0, steps(hud, "hp_gauge"));
+		// 8 of 10 health shows the steps from 70 to 80 %; MP below full loses the MP100 step
+		assertEquals(6, steps(hud, "hp_gauge"));
 		assertTrue(steps(hud, "mp_gauge") < 13);
 		assertTrue(steps(hud, "spell_gauge") > 0, hud);
 		// a heavy load fills the load bar past its end
@@ -108,7 +108,7 @@ class HudTest {
 	@Test
 	void boneArmorsAbsorptionShowsItsNumberAndBarUntilDamageTakesItAll() throws ReflectiveOperationException {
 		TestGame game = CastingTest.caster();
-		CastingTestSupport.castAndKeep(game, 52, 0);
+		CastingTest.cast(game, 52, false, "0 0", 0);
 		game.player().m_21195_(MobEffects.f_19606_);
 		float points = game.player().m_6103_();
 		assertTrue(points > 0);

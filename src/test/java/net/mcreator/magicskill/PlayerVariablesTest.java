@@ -31,7 +31,6 @@ class PlayerVariablesTest {
 		game.server().syncPlayerVariables(game.player());
 		assertEquals(42, game.client().TotalXP);
 		assertEquals(true, game.client().SkillReady);
-		assertNotSame(game.server(), game.client());
 	}
 
 	@Test

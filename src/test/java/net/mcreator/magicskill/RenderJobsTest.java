@@ -32,7 +32,7 @@ class RenderJobsTest {
 	@Test
 	void aCastsParticlesAppearThroughTheirProviderAndExpire() throws ReflectiveOperationException {
 		TestGame game = CastingTest.caster();
-		CastingTestSupport.castAndKeep(game, 21, -90);
+		CastingTest.cast(game, 21, false, "-90 0", 0);
 		String out = game.run("tick 2", "frame");
 		assertTrue(out.contains("particle magicskill:fire_bolt_particle"), out);
 		game.run("tick 60");

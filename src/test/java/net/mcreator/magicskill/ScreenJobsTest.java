@@ -20,16 +20,19 @@ class ScreenJobsTest {
 	}
 
 	@Test
-	void theStatusKeyOpensTheStatusScreenWithPointsStatsAndLevel() {
+	void experienceRaisesTheLevelAndTheStatusKeyShowsItsPointsStatsAndLevel() {
 		TestGame game = TestGame.start();
-		game.server().Level = 2;
+		// a quarter of the vanilla points goes to TotalXP; level 1 needs 100 of it
+		game.run("xp 500", "xp 1", "tick 2");
+		assertEquals(1, game.server().Level);
+		assertTrue(game.server().LevelGauge > 0 && game.server().LevelGauge < 1);
 		game.server().STR = 14;
-		String out = game.run("key key.magicskill.gui_open", "screen");
+		String out = game.run("tick", "key key.magicskill.gui_open", "screen");
 		assertEquals("StatusGUIScreen", screenName());
 		// 100 + 5 per level, less the five stats
-		assertTrue(out.contains("text \" 56\""), out);
+		assertTrue(out.contains("text \" 51\""), out);
 		assertTrue(out.contains("text \" §f14\""), out);
-		assertTrue(out.contains("text \"Lv 2\"") || out.contains("2\""), out);
+		assertTrue(out.contains("text \"\u30001\""), out);
 	}
 
 	@Test

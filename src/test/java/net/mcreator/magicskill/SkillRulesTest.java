@@ -7,10 +7,8 @@ import java.util.List;
 
 import net.mcreator.magicskill.entity.ClayGolemEntity;
 import net.mcreator.magicskill.entity.SkeSoldierEntity;
-import net.mcreator.magicskill.network.MagicskillModVariables.PlayerVariables;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,44 +20,28 @@ import org.junit.jupiter.api.Test;
 
 /** Skill and upkeep rules, each reading the value it is meant to when it is meant to. */
 class SkillRulesTest {
-	/** casts skill id from slot 1 looking the given way (-90 0: at the zombie four blocks ahead) */
-	static void cast(TestGame game, int id, String look) {
-		PlayerVariables v = game.server();
-		v.ChoiceSkill1 = id;
-		v.SpellTime = 0;
-		v.CurrentMP = v.FixMP;
-		game.run("look " + look, "key key.magicskill.skill_ready down", "swing", "key key.magicskill.skill_ready up");
-	}
-
-	/** ticks until the mob has the effect and returns its duration then */
-	static int firstDuration(TestGame game, LivingEntity mob, MobEffect effect) {
-		for (int i = 0; i < 100 && mob.m_21124_(effect) == null; i++)
-			game.run("tick");
-		return mob.m_21124_(effect).getDuration();
-	}
-
 	@Test
-	void stunLastsLongerWithItsLevel() {
+	void stunLastsLongerWithItsLevel() throws ReflectiveOperationException {
 		TestGame game = CastingTest.caster();
 		game.server().C_Stun = 3;
 		game.run("tick");
 		Zombie zombie = CastingTest.zombie(game);
-		cast(game, 11, "-90 0");
-		assertEquals(55, firstDuration(game, zombie, MobEffects.f_19597_));
+		CastingTest.cast(game, 11, false, "-90 0", 0);
+		assertEquals(55, CastingTest.given(game, zombie, MobEffects.f_19597_));
 		for (int i = 0; i < 30 && zombie.getPersistentData().m_128459_("StunTime") == 0; i++)
 			game.run("tick");
 		assertEquals(35, zombie.getPersistentData().m_128459_("StunTime"));
 	}
 
 	@Test
-	void aPoisonBombHitPoisonsByTheCastersLevelsAndItsFragmentsHurt() {
+	void aPoisonBombHitPoisonsByTheCastersLevelsAndItsFragmentsHurt() throws ReflectiveOperationException {
 		TestGame game = CastingTest.caster();
 		game.server().P_Bomb = 2;
 		game.server().P_Miasma = 5;
 		game.run("summon minecraft:zombie 4 0 2", "tick");
 		Zombie zombie = CastingTest.zombie(game), beside = WorldJobsTest.all(game, Zombie.class).get(1);
-		cast(game, 56, "-90 0");
-		assertEquals(40 + 20 * 2 + 4 * 5, firstDuration(game, zombie, MobEffects.f_19614_));
+		CastingTest.cast(game, 56, false, "-90 0", 0);
+		assertEquals(40 + 20 * 2 + 4 * 5, CastingTest.given(game, zombie, MobEffects.f_19614_));
 		game.run("tick 5");
 		assertTrue(beside.getHealth() < beside.getMaxHealth(), "the fragments hurt the zombie beside it");
 	}
@@ -81,10 +63,10 @@ class SkillRulesTest {
 	}
 
 	/** summons with skill id at the given soldier level, removes the summon and returns its max health */
-	static float summonedHealth(TestGame game, int id, int soldierLevel, Class<? extends LivingEntity> type) {
+	static float summonedHealth(TestGame game, int id, int soldierLevel, Class<? extends LivingEntity> type) throws ReflectiveOperationException {
 		game.server().S_Soldier = soldierLevel;
 		game.run("tick");
-		cast(game, id, "90 60");
+		CastingTest.cast(game, id, false, "90 60", 0);
 		game.run("tick 3");
 		LivingEntity summon = WorldJobsTest.all(game, type).get(0);
 		summon.m_146870_();
@@ -92,7 +74,7 @@ class SkillRulesTest {
 	}
 
 	@Test
-	void theSoldierLevelRaisesTheHealthOfSoldiersAndClayGolems() {
+	void theSoldierLevelRaisesTheHealthOfSoldiersAndClayGolems() throws ReflectiveOperationException {
 		TestGame game = CastingTest.caster();
 		game.server().S_ClayGolem = 1;
 		assertTrue(summonedHealth(game, 61, 11, SkeSoldierEntity.class) > summonedHealth(game, 61, 8, SkeSoldierEntity.class));
@@ -113,7 +95,7 @@ class SkillRulesTest {
 	}
 
 	@Test
-	void blizzardPartsAndTotemShotsCarryTheLevelTheirSpawnerStamped() {
+	void blizzardPartsAndTotemShotsCarryTheLevelTheirSpawnerStamped() throws ReflectiveOperationException {
 		TestGame game = CastingTest.caster();
 		game.server().C_Blizzard = 2;
 		game.server().P_Totem = 3;
@@ -121,9 +103,9 @@ class SkillRulesTest {
 		List<Zombie> zombies = WorldJobsTest.all(game, Zombie.class);
 		zombies.forEach(z -> z.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 4)));
 		// the storm stands 8 blocks ahead; the totem, 1.5 blocks ahead, shoots the zombie 4 blocks ahead
-		cast(game, 36, "-90 0");
-		assertEquals(56 + 4 * 2, firstDuration(game, zombies.get(1), MobEffects.f_19597_));
-		cast(game, 57, "-90 50");
-		assertEquals(40 + 20 * 3, firstDuration(game, zombies.get(0), MobEffects.f_19614_));
+		CastingTest.cast(game, 36, false, "-90 0", 0);
+		assertEquals(56 + 4 * 2, CastingTest.given(game, zombies.get(1), MobEffects.f_19597_));
+		CastingTest.cast(game, 57, false, "-90 50", 0);
+		assertEquals(40 + 20 * 3, CastingTest.given(game, zombies.get(0), MobEffects.f_19614_));
 	}
 }

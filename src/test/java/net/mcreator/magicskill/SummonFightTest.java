@@ -23,7 +23,7 @@ class SummonFightTest {
 		for (int id : ATTACK_FLAG.keySet()) {
 			TestGame game = CastingTest.caster();
 			CastingTest.zombie(game).discard();
-			CastingTestSupport.castAndKeep(game, id, -90);
+			CastingTest.cast(game, id, false, "-90 40", 0);
 			TamableAnimal summon = WorldJobsTest.all(game, TamableAnimal.class).get(0);
 			game.run("tick 3", "summon minecraft:zombie " + (summon.m_20185_() + 2.5) + " 0 0");
 			Zombie zombie = CastingTest.zombie(game);
@@ -45,7 +45,7 @@ class SummonFightTest {
 	void theSkeletonMageCastsAtTheMonsterItTargets() throws ReflectiveOperationException {
 		TestGame game = CastingTest.caster();
 		CastingTest.zombie(game).discard();
-		CastingTestSupport.castAndKeep(game, 65, -90);
+		CastingTest.cast(game, 65, false, "-90 40", 0);
 		TamableAnimal mage = WorldJobsTest.all(game, TamableAnimal.class).get(0);
 		game.run("tick 3", "summon minecraft:zombie " + (mage.m_20185_() + 2.5) + " 0 0");
 		Zombie zombie = CastingTest.zombie(game);
@@ -58,8 +58,8 @@ class SummonFightTest {
 	void aSummonHitByItsCasterIsNoTargetButAMonsterItHitsIs() throws ReflectiveOperationException {
 		TestGame game = CastingTest.caster();
 		CastingTest.zombie(game).discard();
-		CastingTestSupport.castAndKeep(game, 61, -90);
-		CastingTestSupport.castAndKeep(game, 63, 0);
+		CastingTest.cast(game, 61, false, "-90 40", 0);
+		CastingTest.cast(game, 63, false, "0 40", 0);
 		game.run("tick 3");
 		LivingEntity golem = WorldJobsTest.all(game, ClayGolemEntity.class).get(0);
 		SkeSoldierEntity soldier = WorldJobsTest.all(game, SkeSoldierEntity.class).get(0);

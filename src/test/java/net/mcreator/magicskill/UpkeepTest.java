@@ -22,17 +22,6 @@ import org.junit.jupiter.api.Test;
 /** What the per-tick upkeep, the summons' own ticks and the living tick do. */
 class UpkeepTest {
 	@Test
-	void experienceRaisesTheLevelAndTheStatusPageOffersItsPoints() {
-		TestGame game = TestGame.start();
-		// a quarter of the vanilla points goes to TotalXP; level 1 needs 100 of it
-		game.run("xp 500", "xp 1", "tick 2");
-		assertEquals(1, game.server().Level);
-		assertTrue(game.server().LevelGauge > 0 && game.server().LevelGauge < 1);
-		String out = game.run("key key.magicskill.gui_open", "screen");
-		assertTrue(out.contains("text \" 55\""), out);
-	}
-
-	@Test
 	void statsAndGearDriveTheDerivedValues() {
 		TestGame game = TestGame.start();
 		game.run("tick");
@@ -102,7 +91,7 @@ class UpkeepTest {
 		TestGame game = CastingTest.caster();
 		int yaw = 0;
 		for (int id : new int[] {55, 57, 61, 63, 65, 67})
-			CastingTestSupport.castAndKeep(game, id, yaw += 60);
+			CastingTest.cast(game, id, false, (yaw += 60) + " 40", 0);
 		boolean wallFired = false, totemShot = false;
 		for (int i = 0; i < 20; i++) {
 			game.run("tick");
@@ -116,9 +105,9 @@ class UpkeepTest {
 		// summon healing and resist reach them
 		LivingEntity soldier = WorldJobsTest.all(game, TamableAnimal.class).get(0);
 		soldier.m_21153_(1);
-		CastingTestSupport.castAndKeep(game, 66, 0);
+		CastingTest.cast(game, 66, false, "0 0", 0);
 		assertTrue(soldier.getHealth() > 1);
-		CastingTestSupport.castAndKeep(game, 62, 0);
+		CastingTest.cast(game, 62, false, "0 0", 0);
 		assertTrue(soldier.getActiveEffects().stream().anyMatch(e -> e.getEffect() == MobEffects.f_19606_));
 	}
 
@@ -150,5 +139,37 @@ class UpkeepTest {
 		game.server().Lightning_M = 20;
 		game.run("tick 2");
 		assertTrue(!game.player().m_21023_(MobEffects.f_19613_));
+	}
+
+	@Test
+	void eachSchoolsMasteryRaisesItsSkillsByAQuarter() {
+		TestGame game = TestGame.start();
+		PlayerVariables v = game.server();
+		v.Combat_M = v.Fire_M = v.Cold_M = v.Lightning_M = v.Poison_M = v.Summon_M = 8;
+		v.C_Stun = v.F_Bolt = v.C_IceBlast = v.L_ChargedBolt = v.P_Teeth = v.S_Soldier = 1;
+		// each Fix value reads the mastery of the tick before
+		game.run("tick 2");
+		assertEquals(3, v.FixStun);
+		assertEquals(3, v.FixFireBolt);
+		assertEquals(3, v.FixIceBlast);
+		assertEquals(3, v.FixChargedBolt);
+		assertEquals(3, v.Fix_Teeth);
+		assertEquals(3, v.Fix_S_Soldier);
+	}
+
+	@Test
+	void healthIsKeptAcrossADimensionChange() {
+		TestGame game = TestGame.start();
+		game.run("tick");
+		game.player().m_21153_(6);
+		game.run("tick", "dimension minecraft:the_nether");
+		// whatever the health is on arrival, the health before the change is set back
+		game.player().m_21153_(10);
+		game.run("tick");
+		assertEquals(6, game.player().getHealth());
+		game.run("tick 12");
+		game.player().m_21153_(9);
+		game.run("tick");
+		assertEquals(9, game.player().getHealth());
 	}
 }

@@ -157,4 +157,21 @@ class WorldJobsTest {
 		game.run("tick");
 		assertTrue(all(game, Zombie.class).isEmpty());
 	}
+
+	@Test
+	void elixirsRestoreHalfOrAllOfHealthAndMana() {
+		TestGame game = TestGame.start();
+		game.run("tick");
+		double max = game.server().FixMP;
+		game.server().CurrentMP = 0;
+		game.player().m_21153_(1);
+		game.run("give magicskill:half_elixir", "use");
+		assertEquals(0.5 * max, game.server().CurrentMP, 0.01);
+		assertEquals(1 + 0.5 * game.player().getMaxHealth(), game.player().getHealth(), 0.01);
+		game.server().CurrentMP = 0;
+		game.player().m_21153_(1);
+		game.run("tick 5", "give magicskill:full_elixir", "use");
+		assertEquals(max, game.server().CurrentMP, 0.01);
+		assertEquals(game.player().getMaxHealth(), game.player().getHealth(), 0.01);
+	}
 }
