@@ -127,9 +127,14 @@ class CastingTest {
 		game.server().CurrentMP = game.server().FixMP;
 		game.run("look -90 0", "key key.magicskill.skill_ready down", "swing", "key key.magicskill.skill_ready up");
 		// the stun shot slows for 40 + 5 * FixStun and charges its MP and cool-down on the hit
-		assertEquals(45, given(game, zombie(game), MobEffects.f_19597_));
+		Zombie zombie = zombie(game);
+		assertEquals(45, given(game, zombie, MobEffects.f_19597_));
 		assertTrue(game.server().CurrentMP < game.server().FixMP);
 		assertTrue(game.server().SpellTime > 0);
+		// and, queued, holds it still for 20 + 5 * FixStun
+		for (int i = 0; i < 30 && zombie.getPersistentData().m_128459_("StunTime") == 0; i++)
+			game.run("tick");
+		assertEquals(25, zombie.getPersistentData().m_128459_("StunTime"));
 		// Charge, EarthBlade (from a block face) and BladeShot hurt; Berserk sets its buff
 		assertTrue(cast(12, true).hurt());
 		assertTrue(cast(13, false, 4, 60, 3).hurt());
@@ -210,9 +215,10 @@ class CastingTest {
 		Cast miasma = cast(53, false, 8, 0, 0);
 		assertTrue(miasma.given(MobEffects.f_19614_) > 0);
 		assertEquals(5, cast(55, false, 4, 60, 3).spawned(BoneWallEntity.class).size());
+		// the totem's shots poison for the length its level gives (PoisonProcess: 40 + 20 * level)
 		Cast totem = cast(57, false, 4, 50, 0);
 		assertEquals(1, totem.spawned(PoisonTotemEntity.class).size());
-		assertTrue(totem.given(MobEffects.f_19614_) > 0, "the totem shoots the zombie");
+		assertEquals(60, totem.given(MobEffects.f_19614_));
 	}
 
 	@Test

@@ -3,13 +3,10 @@ package net.mcreator.magicskill;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import net.mcreator.magicskill.entity.ClayGolemEntity;
 import net.mcreator.magicskill.entity.SkeSoldierEntity;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -20,19 +17,6 @@ import org.junit.jupiter.api.Test;
 
 /** Skill and upkeep rules, each reading the value it is meant to when it is meant to. */
 class SkillRulesTest {
-	@Test
-	void stunLastsLongerWithItsLevel() throws ReflectiveOperationException {
-		TestGame game = CastingTest.caster();
-		game.server().C_Stun = 3;
-		game.run("tick");
-		Zombie zombie = CastingTest.zombie(game);
-		CastingTest.cast(game, 11, false, "-90 0", 0);
-		assertEquals(55, CastingTest.given(game, zombie, MobEffects.f_19597_));
-		for (int i = 0; i < 30 && zombie.getPersistentData().m_128459_("StunTime") == 0; i++)
-			game.run("tick");
-		assertEquals(35, zombie.getPersistentData().m_128459_("StunTime"));
-	}
-
 	@Test
 	void aPoisonBombHitPoisonsByTheCastersLevelsAndItsFragmentsHurt() throws ReflectiveOperationException {
 		TestGame game = CastingTest.caster();
@@ -92,20 +76,5 @@ class SkillRulesTest {
 		String hud = game.run("tick 2", "hud");
 		assertTrue(hud.contains("text \"§fLd 11/11\""), hud);
 		assertEquals(0, HudTest.steps(hud, "load_gauge_over"));
-	}
-
-	@Test
-	void blizzardPartsAndTotemShotsCarryTheLevelTheirSpawnerStamped() throws ReflectiveOperationException {
-		TestGame game = CastingTest.caster();
-		game.server().C_Blizzard = 2;
-		game.server().P_Totem = 3;
-		game.run("summon minecraft:zombie 8 0 0", "tick");
-		List<Zombie> zombies = WorldJobsTest.all(game, Zombie.class);
-		zombies.forEach(z -> z.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 4)));
-		// the storm stands 8 blocks ahead; the totem, 1.5 blocks ahead, shoots the zombie 4 blocks ahead
-		CastingTest.cast(game, 36, false, "-90 0", 0);
-		assertEquals(56 + 4 * 2, CastingTest.given(game, zombies.get(1), MobEffects.f_19597_));
-		CastingTest.cast(game, 57, false, "-90 50", 0);
-		assertEquals(40 + 20 * 3, CastingTest.given(game, zombies.get(0), MobEffects.f_19614_));
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.magicskill.entity.BoneWallShotEntity;
 import net.mcreator.magicskill.entity.FireGolemEntity;
-import net.mcreator.magicskill.entity.PoisonTotemShotEntity;
 import net.mcreator.magicskill.init.MagicskillModBlocks;
 import net.mcreator.magicskill.network.MagicskillModVariables.PlayerVariables;
 import net.minecraft.core.BlockPos;
@@ -92,14 +91,12 @@ class UpkeepTest {
 		int yaw = 0;
 		for (int id : new int[] {55, 57, 61, 63, 65, 67})
 			CastingTest.cast(game, id, false, (yaw += 60) + " 40", 0);
-		boolean wallFired = false, totemShot = false;
+		boolean wallFired = false;
 		for (int i = 0; i < 20; i++) {
 			game.run("tick");
 			wallFired |= !WorldJobsTest.all(game, BoneWallShotEntity.class).isEmpty();
-			totemShot |= !WorldJobsTest.all(game, PoisonTotemShotEntity.class).isEmpty();
 		}
 		assertTrue(wallFired, "the bone wall fires");
-		assertTrue(totemShot, "the totem shoots");
 		FireGolemEntity golem = WorldJobsTest.all(game, FireGolemEntity.class).get(0);
 		assertEquals(MagicskillModBlocks.FIRE_GOLEM_BLOCK.get(), game.player().m_9236_().m_8055_(BlockPos.m_274561_(golem.m_20185_(), golem.m_20186_() + 2, golem.m_20189_())).m_60734_());
 		// summon healing and resist reach them

@@ -119,7 +119,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void potionsRestoreAndCoolDown() {
+	void potionsAndElixirsRestoreAndCoolDown() {
 		TestGame game = TestGame.start();
 		game.run("tick");
 		double max = game.server().FixMP;
@@ -132,6 +132,15 @@ class WorldJobsTest {
 		game.player().m_21153_(2);
 		game.run("tick 5", "give magicskill:super_hp_potion", "slot 2", "use");
 		assertEquals(2 + 0.8 * game.player().getMaxHealth(), game.player().getHealth(), 0.01);
+		// an elixir restores both: half of each, or all
+		game.server().CurrentMP = 0;
+		game.player().m_21153_(1);
+		game.run("tick 5", "give magicskill:half_elixir", "slot 2", "use");
+		assertEquals(0.5 * max, game.server().CurrentMP, 0.01);
+		assertEquals(1 + 0.5 * game.player().getMaxHealth(), game.player().getHealth(), 0.01);
+		game.run("tick 5", "give magicskill:full_elixir", "slot 2", "use");
+		assertEquals(max, game.server().CurrentMP, 0.01);
+		assertEquals(game.player().getMaxHealth(), game.player().getHealth(), 0.01);
 	}
 
 	@Test
@@ -156,22 +165,5 @@ class WorldJobsTest {
 		all(game, Zombie.class).get(0).m_21153_(0);
 		game.run("tick");
 		assertTrue(all(game, Zombie.class).isEmpty());
-	}
-
-	@Test
-	void elixirsRestoreHalfOrAllOfHealthAndMana() {
-		TestGame game = TestGame.start();
-		game.run("tick");
-		double max = game.server().FixMP;
-		game.server().CurrentMP = 0;
-		game.player().m_21153_(1);
-		game.run("give magicskill:half_elixir", "use");
-		assertEquals(0.5 * max, game.server().CurrentMP, 0.01);
-		assertEquals(1 + 0.5 * game.player().getMaxHealth(), game.player().getHealth(), 0.01);
-		game.server().CurrentMP = 0;
-		game.player().m_21153_(1);
-		game.run("tick 5", "give magicskill:full_elixir", "use");
-		assertEquals(max, game.server().CurrentMP, 0.01);
-		assertEquals(game.player().getMaxHealth(), game.player().getHealth(), 0.01);
 	}
 }
