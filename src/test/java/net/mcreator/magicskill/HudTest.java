@@ -37,7 +37,9 @@ class HudTest {
 		// 8 of 10 health shows the steps from 70 to 80 %; MP below full loses the MP100 step
 		assertEquals(6, steps(hud, "hp_gauge"));
 		assertTrue(steps(hud, "mp_gauge") < 13);
-		assertTrue(steps(hud, "spell_gauge") > 0, hud);
+		assertEquals(13, steps(hud, "spell_gauge"), hud);
+		// the bar counts down with the server's cool-down: 19 ticks after the cast, 9 steps
+		assertEquals(9, steps(game.run("tick 18", "hud"), "spell_gauge"));
 		// a heavy load fills the load bar past its end
 		game.server().STR = 1;
 		game.player().getInventory().items[0] = new net.minecraft.world.item.ItemStack(net.minecraft.world.item.Items.f_42713_);
