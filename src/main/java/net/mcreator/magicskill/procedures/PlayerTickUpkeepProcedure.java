@@ -76,10 +76,10 @@ public class PlayerTickUpkeepProcedure {
 		ThunderStormRunProcedure.execute(world, x, y, z, entity);
 		// Gauges last: MP regeneration, the clamp to FixMP and MPGauge after all MP spending; the
 		// SpellTime countdown, then the ready marker, which reads the counted-down SpellTime.
+		MPprocessProcedure.execute(entity);
 		// The countdown runs on the server only: it divides by the Spell_Time persistent data that
 		// the cast writes on the server player alone, and the client keeps the SpellGauge and
 		// SpellTime that the procedure's own sync sends.
-		MPprocessProcedure.execute(entity);
 		if (!entity.m_9236_().m_5776_())
 			SpellProcessProcedure.execute(entity);
 		SkillReadyParticleProcedure.execute(world, entity);
