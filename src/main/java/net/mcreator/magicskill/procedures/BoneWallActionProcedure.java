@@ -40,7 +40,7 @@ public class BoneWallActionProcedure {
 			} else if (entity.m_146909_() < 44) {
 				Fix = 11;
 			} else {
-				Fix = 33 - (entity.m_146909_() / 2);
+				Fix = 33 - (Math.min(entity.m_146909_(), 60) / 2);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -53,10 +53,10 @@ public class BoneWallActionProcedure {
 			}
 			// Distance ahead is ((60 - m_146909_()) / Fix) squared. At 30, Fix is 17, giving about
 			// 3.1; at 50, Fix is 8, giving about 1.56; at 60 the distance is 0.
-			entity.getPersistentData().m_128347_("BoneWall_X", (entity.m_20185_() + entity.m_20154_().f_82479_ * Math.pow(((60 - entity.m_146909_()) / Fix), 2)));
+			entity.getPersistentData().m_128347_("BoneWall_X", (entity.m_20185_() + entity.m_20154_().f_82479_ * Math.pow(((60 - Math.min(entity.m_146909_(), 60)) / Fix), 2)));
 			// The row of walls sits one above the y passed in.
 			entity.getPersistentData().m_128347_("BoneWall_Y", (y + 1));
-			entity.getPersistentData().m_128347_("BoneWall_Z", (entity.m_20189_() + entity.m_20154_().f_82481_ * Math.pow(((60 - entity.m_146909_()) / Fix), 2)));
+			entity.getPersistentData().m_128347_("BoneWall_Z", (entity.m_20189_() + entity.m_20154_().f_82481_ * Math.pow(((60 - Math.min(entity.m_146909_(), 60)) / Fix), 2)));
 			entity.getPersistentData().m_128347_("BoneLook_X", entity.m_20154_().f_82479_);
 			entity.getPersistentData().m_128347_("BoneLook_Z", entity.m_20154_().f_82481_);
 			// The BoneWLook points lie 10 times the look vector beyond the wall point.
