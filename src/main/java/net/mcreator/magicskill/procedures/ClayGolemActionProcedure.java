@@ -80,17 +80,17 @@ public class ClayGolemActionProcedure {
 			} else if (entity.m_146909_() < 44f) {
 				Fix = 11;
 			} else {
-				// From 44 upward, Fix is 33 - v / 2. At 60 the numerator 60 - v is zero, so the
-				// golem lands at the caster's own x and z.
-				Fix = 33f - entity.m_146909_() / 2;
+				// From 44 up to 60, Fix is 33 - v / 2, and it stays at 3 beyond. From 60 the
+				// numerator 60 - v is held at zero, so the golem lands at the caster's own x and z.
+				Fix = 33f - Math.min(entity.m_146909_(), 60f) / 2;
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			// The offset is the x and z of m_20154_ scaled by ((60 - m_146909_) / Fix)^2. Y comes
-			// from the clicked position instead.
-			Summon_X = entity.m_20185_() + entity.m_20154_().f_82479_ * Math.pow((60 - entity.m_146909_()) / Fix, 2);
+			// The offset is the x and z of m_20154_ scaled by (max(0, 60 - m_146909_) / Fix)^2. Y
+			// comes from the clicked position instead.
+			Summon_X = entity.m_20185_() + entity.m_20154_().f_82479_ * Math.pow(Math.max(0, 60 - entity.m_146909_()) / Fix, 2);
 			Summon_Y = y + 1;
-			Summon_Z = entity.m_20189_() + entity.m_20154_().f_82481_ * Math.pow((60 - entity.m_146909_()) / Fix, 2);
+			Summon_Z = entity.m_20189_() + entity.m_20154_().f_82481_ * Math.pow(Math.max(0, 60 - entity.m_146909_()) / Fix, 2);
 			// Both the summon block and the block above it must be air, which leaves two blocks of
 			// room. Otherwise nothing happens and no MP is spent.
 			if (world.m_8055_(BlockPos.m_274561_(Summon_X, Summon_Y, Summon_Z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(Summon_X, Summon_Y + 1, Summon_Z)).m_60734_() == Blocks.f_50016_) {
