@@ -10,11 +10,11 @@ public class ColdMasteryProcedure {
 		if (entity == null)
 			return;
 		{
-			// Each Fix* value is its C_* base plus a quarter of FixCold_M. For example, C_IceBlast
-			// 10 and FixCold_M 8 give FixIceBlast 12. Without the capability, the reads come from
+			// Each Fix* value is its C_* base plus a quarter of Cold_M. For example, C_IceBlast
+			// 10 and Cold_M 8 give FixIceBlast 12. Without the capability, the reads come from
 			// a fresh default object and ifPresent skips every write.
 			final double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).C_IceBlast
-					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).FixCold_M / 4));
+					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).Cold_M / 4));
 			// Syncs after every field, so one call sends nine syncs.
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixIceBlast = _setval;
@@ -23,7 +23,7 @@ public class ColdMasteryProcedure {
 		}
 		{
 			final double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).C_FrozenArmor
-					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).FixCold_M / 4));
+					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).Cold_M / 4));
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixFrozenArmor = _setval;
 				capability.syncPlayerVariables(entity);
@@ -31,7 +31,7 @@ public class ColdMasteryProcedure {
 		}
 		{
 			final double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).C_FrostNova
-					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).FixCold_M / 4));
+					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).Cold_M / 4));
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixFrostNova = _setval;
 				capability.syncPlayerVariables(entity);
@@ -39,7 +39,7 @@ public class ColdMasteryProcedure {
 		}
 		{
 			final double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).C_ShiverArmor
-					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).FixCold_M / 4));
+					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).Cold_M / 4));
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixShiverArmor = _setval;
 				capability.syncPlayerVariables(entity);
@@ -47,7 +47,7 @@ public class ColdMasteryProcedure {
 		}
 		{
 			final double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).C_GlacialSpike
-					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).FixCold_M / 4));
+					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).Cold_M / 4));
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixGlacialSpike = _setval;
 				capability.syncPlayerVariables(entity);
@@ -55,7 +55,7 @@ public class ColdMasteryProcedure {
 		}
 		{
 			final double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).C_Blizzard
-					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).FixCold_M / 4));
+					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).Cold_M / 4));
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixBlizzard = _setval;
 				capability.syncPlayerVariables(entity);
@@ -63,7 +63,7 @@ public class ColdMasteryProcedure {
 		}
 		{
 			final double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).C_ChillingArmor
-					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).FixCold_M / 4));
+					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).Cold_M / 4));
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixChillingArmor = _setval;
 				capability.syncPlayerVariables(entity);
@@ -73,16 +73,15 @@ public class ColdMasteryProcedure {
 			// The result goes into the field named FixForzenOrb, while the base is read from
 			// C_FrozenOrb.
 			final double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).C_FrozenOrb
-					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).FixCold_M / 4));
+					+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).Cold_M / 4));
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixForzenOrb = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			// FixCold_M is updated only after the eight bonuses above have read it. They therefore
-			// use the Cold_M copied on the previous call, and a change to Cold_M reaches them one
-			// call later.
+			// FixCold_M is updated after the eight bonuses above, which read Cold_M itself, so
+			// they already use its current value.
 			final double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables()).Cold_M);
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixCold_M = _setval;
