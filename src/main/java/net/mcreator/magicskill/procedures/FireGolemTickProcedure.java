@@ -24,8 +24,11 @@ public class FireGolemTickProcedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 0.2) {
 			// Clearing comes before placing. When the old and new positions match, the reverse
 			// order would erase the new block.
-			world.m_7731_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("old_posX"), entity.getPersistentData().m_128459_("old_posY"), entity.getPersistentData().m_128459_("old_posZ")),
-					Blocks.f_50016_.m_49966_(), 3);
+			if (entity.getPersistentData().m_128441_("old_posX")
+					&& world.m_8055_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("old_posX"), entity.getPersistentData().m_128459_("old_posY"), entity.getPersistentData().m_128459_("old_posZ")))
+							.m_60734_() == MagicskillModBlocks.FIRE_GOLEM_BLOCK.get())
+				world.m_7731_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("old_posX"), entity.getPersistentData().m_128459_("old_posY"), entity.getPersistentData().m_128459_("old_posZ")),
+						Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), MagicskillModBlocks.FIRE_GOLEM_BLOCK.get().m_49966_(), 3);
 			{
 				Entity _ent = entity;

@@ -90,6 +90,11 @@ public class CompoundTag implements Tag {
 		return values.get(key);
 	}
 
+	/** contains */
+	public boolean m_128441_(String key) {
+		return contains(key);
+	}
+
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}
