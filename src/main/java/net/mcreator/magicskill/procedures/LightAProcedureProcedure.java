@@ -15,10 +15,11 @@ public class LightAProcedureProcedure {
 				.m_60734_() == Blocks.f_50016_)) {
 			// The old position is cleared before the new light is placed. If the entity has not
 			// left that block, the reverse order would erase the light it just placed.
-			world.m_7731_(
-					BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("old_posX"), immediatesourceentity.getPersistentData().m_128459_("old_posY"),
-							immediatesourceentity.getPersistentData().m_128459_("old_posZ")),
-					Blocks.f_50016_.m_49966_(), 3);
+			if (immediatesourceentity.getPersistentData().m_128441_("old_posX"))
+				world.m_7731_(
+						BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("old_posX"), immediatesourceentity.getPersistentData().m_128459_("old_posY"),
+								immediatesourceentity.getPersistentData().m_128459_("old_posZ")),
+						Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()),
 					MagicskillModBlocks.LIGHT_A.get().m_49966_(), 3);
 			// The position is recorded only after a light is placed, so the next call and the
@@ -28,9 +29,10 @@ public class LightAProcedureProcedure {
 			immediatesourceentity.getPersistentData().m_128347_("old_posZ", (immediatesourceentity.m_20189_()));
 		} else if ((world.m_8055_(BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("old_posX"),
 				immediatesourceentity.getPersistentData().m_128459_("old_posY"), immediatesourceentity.getPersistentData().m_128459_("old_posZ"))).m_60734_() == MagicskillModBlocks.LIGHT_A
-						.get())) {
-			// old_pos is not updated in this branch. A LIGHT_A still at the recorded spot is
-			// removed so it does not linger.
+						.get()) && !BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("old_posX"), immediatesourceentity.getPersistentData().m_128459_("old_posY"),
+								immediatesourceentity.getPersistentData().m_128459_("old_posZ")).equals(BlockPos.m_274561_(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()))) {
+			// old_pos is not updated in this branch. A LIGHT_A still at the recorded spot, once the
+			// entity has left that block, is removed so it does not linger.
 			world.m_7731_(
 					BlockPos.m_274561_(immediatesourceentity.getPersistentData().m_128459_("old_posX"), immediatesourceentity.getPersistentData().m_128459_("old_posY"),
 							immediatesourceentity.getPersistentData().m_128459_("old_posZ")),
