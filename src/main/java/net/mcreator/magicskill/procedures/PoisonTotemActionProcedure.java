@@ -60,7 +60,7 @@ public class PoisonTotemActionProcedure {
 				Fix = 11;
 			} else {
 				// Example: m_146909_() of 50 gives Fix 8, and 60 gives Fix 3.
-				Fix = 33 - entity.m_146909_() / 2;
+				Fix = Math.max(3, 33 - entity.m_146909_() / 2);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -74,10 +74,10 @@ public class PoisonTotemActionProcedure {
 				}
 			}
 			// Offset is the square of (60 - m_146909_()) / Fix, e.g. 20 with Fix 18 gives about
-			// 4.94 blocks; at 60 the offset is zero.
-			PoisonTotem_X = entity.m_20185_() + entity.m_20154_().f_82479_ * Math.pow((60 - entity.m_146909_()) / Fix, 2);
+			// 4.94 blocks; at 60 and above the offset is zero.
+			PoisonTotem_X = entity.m_20185_() + entity.m_20154_().f_82479_ * Math.pow(Math.max(0, 60 - entity.m_146909_()) / Fix, 2);
 			PoisonTotem_Y = y + 1;
-			PoisonTotem_Z = entity.m_20189_() + entity.m_20154_().f_82481_ * Math.pow((60 - entity.m_146909_()) / Fix, 2);
+			PoisonTotem_Z = entity.m_20189_() + entity.m_20154_().f_82481_ * Math.pow(Math.max(0, 60 - entity.m_146909_()) / Fix, 2);
 			// Both the target block and the one above must be air, or no totem is spawned.
 			if (world.m_8055_(BlockPos.m_274561_(PoisonTotem_X, PoisonTotem_Y, PoisonTotem_Z)).m_60734_() == Blocks.f_50016_ && world
 					.m_8055_(BlockPos.m_274561_(PoisonTotem_X, PoisonTotem_Y + 1, PoisonTotem_Z)).m_60734_() == Blocks.f_50016_) {
@@ -89,8 +89,8 @@ public class PoisonTotemActionProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
-				final Vec3 _center = new Vec3(x, y, z);
-				// Nearest-first scan within 2 blocks of the clicked point, not of the spawn point.
+				final Vec3 _center = new Vec3(PoisonTotem_X, PoisonTotem_Y, PoisonTotem_Z);
+				// Nearest-first scan within 2 blocks of the spawn point.
 				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 					// Only totems with no owner UUID yet are claimed, so existing totems keep
