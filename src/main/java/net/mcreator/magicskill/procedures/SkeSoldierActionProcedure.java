@@ -56,6 +56,7 @@ public class SkeSoldierActionProcedure {
 		double ResistTime = 0;
 		double ResistLevel = 0;
 		double Range = 0;
+		Entity Summoned = null;
 		// Example: Fix_S_Soldier 3 and Fix_Summon_M 10 give an MP cost of 5 + 3 - 2.5 = 5.5.
 		MPCost = 5 + (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_S_Soldier - (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_Summon_M / 4;
 		// Same formula rounded to a whole item count, so the 5.5 above becomes 6.
@@ -90,17 +91,17 @@ public class SkeSoldierActionProcedure {
 			} else if (entity.m_146909_() < 44) {
 				Fix = 11;
 			} else {
-				Fix = 33 - entity.m_146909_() / 2;
+				Fix = 33 - Math.min(entity.m_146909_(), 60) / 2;
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// The offset runs along the look vector's X and Z, scaled by ((60 - pitch) / Fix)
 			// squared. Pitch 20 gives (40/18)^2 ≈ 4.9 blocks, pitch 30 gives (30/17)^2 ≈ 3.1 and
 			// pitch 50 gives (10/8)^2 ≈ 1.6.
-			Summon_X = entity.m_20185_() + entity.m_20154_().f_82479_ * Math.pow((60 - entity.m_146909_()) / Fix, 2);
+			Summon_X = entity.m_20185_() + entity.m_20154_().f_82479_ * Math.pow((60 - Math.min(entity.m_146909_(), 60)) / Fix, 2);
 			// Height comes from the clicked block, one above it, not from the caster.
 			Summon_Y = y + 1;
-			Summon_Z = entity.m_20189_() + entity.m_20154_().f_82481_ * Math.pow((60 - entity.m_146909_()) / Fix, 2);
+			Summon_Z = entity.m_20189_() + entity.m_20154_().f_82481_ * Math.pow((60 - Math.min(entity.m_146909_(), 60)) / Fix, 2);
 			// Both the summon block and the one above must be Blocks.f_50016_. Otherwise the call
 			// ends with no sound played and no MP or items spent.
 			if (world.m_8055_(BlockPos.m_274561_(Summon_X, Summon_Y, Summon_Z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(Summon_X, Summon_Y + 1, Summon_Z)).m_60734_() == Blocks.f_50016_) {
@@ -121,21 +122,18 @@ public class SkeSoldierActionProcedure {
 					// Spawning happens only on a ServerLevel; the new soldier gets a random yaw
 					// from 0 to 360 degrees.
 					Entity entityToSpawn = MagicskillModEntities.SKE_SOLDIER.get().m_262496_(_level, BlockPos.m_274561_(Summon_X, Summon_Y, Summon_Z), MobSpawnType.MOB_SUMMONED);
+					Summoned = entityToSpawn;
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
 				}
-				// The nearest soldier gets tamed by the caster
-				if ((Entity) (world.m_6443_(SkeSoldierEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
-					Comparator<Entity> compareDistOf(double x, double y, double z) {
-						return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(x, y, z));
-					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
+				// The summoned soldier gets tamed by the caster
+				if (Summoned instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 					_toTame.m_21828_(_owner);
 				}
 				{
-					final Vec3 _center = new Vec3(x, y, z);
-					// Soldiers within 2 blocks of the clicked position, nearest first. Only those
+					final Vec3 _center = new Vec3(Summon_X, Summon_Y, Summon_Z);
+					// Soldiers within 2 blocks of the summon point, nearest first. Only those
 					// with an empty UUID tag are claimed, so a soldier already carrying a UUID
 					// keeps it.
 					List<Entity> _entities = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
