@@ -27,11 +27,13 @@ public class SummonMonsterTickProcedure {
 		// gives exactly 0.2 and keeps the marker.
 		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_())).m_60734_() == Blocks.f_50016_
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) >= 0.2)) {
-			// Clear the stored spot before placing. When it equals the new spot, the other order
-			// would erase the fresh marker.
-			world.m_7731_(
-					BlockPos.m_274561_(entity.getPersistentData().m_128459_("old_posX"), entity.getPersistentData().m_128459_("old_posY"), entity.getPersistentData().m_128459_("old_posZ")), Blocks.f_50016_.m_49966_(),
-					3);
+			// Clear the stored spot, if it still holds the marker, before placing. When it equals the
+			// new spot, the other order would erase the fresh marker.
+			if (world.m_8055_(BlockPos.m_274561_(entity.getPersistentData().m_128459_("old_posX"), entity.getPersistentData().m_128459_("old_posY"), entity.getPersistentData().m_128459_("old_posZ")))
+					.m_60734_() == (MagicskillModBlocks.SUMMON_M_BLOCK.get()))
+				world.m_7731_(
+						BlockPos.m_274561_(entity.getPersistentData().m_128459_("old_posX"), entity.getPersistentData().m_128459_("old_posY"), entity.getPersistentData().m_128459_("old_posZ")), Blocks.f_50016_.m_49966_(),
+						3);
 			world.m_7731_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() + 2, entity.m_20189_()), ((Block) MagicskillModBlocks.SUMMON_M_BLOCK.get()).m_49966_(), 3);
 			entity.getPersistentData().m_128347_("old_posX", entity.m_20185_());
 			entity.getPersistentData().m_128347_("old_posY", entity.m_20186_() + 2);
