@@ -35,8 +35,8 @@ public class TotalXPProcedure {
     }
 
     /**
-     * Credits a quarter of the XP gained since the last snapshot into TotalXP, but only when level
-     * or progress has risen. GetXP, GetLevel and GetProgress hold that snapshot.
+     * Credits a quarter of the XP gained since the last snapshot into TotalXP, but only when the level
+     * has changed or progress has risen. GetXP, GetLevel and GetProgress hold that snapshot.
      */
     private static void execute(@Nullable Event event, Entity entity) {
         if (entity == null)
@@ -83,8 +83,8 @@ public class TotalXPProcedure {
                                 _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
                         "execute store result score @p XpProgress run data get entity @p XpP 1000");
         }
-        // Gate: the stored GetXP must differ from the XpTotal score, and the (GetLevel,
-        // GetProgress) pair must have risen against f_36078_ and the XpProgress score. Because &&
+        // Gate: the stored GetXP must differ from the XpTotal score, and either GetLevel must
+        // differ from f_36078_ or GetProgress must have risen against the XpProgress score. Because &&
         // binds tighter than ||, an equal level needs a strictly greater progress.
         if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                 .orElse(new MagicskillModVariables.PlayerVariables())).GetXP != (new Object() {
@@ -98,7 +98,7 @@ public class TotalXPProcedure {
             }
         }.getScore("XpTotal", entity))
                 && ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                        .orElse(new MagicskillModVariables.PlayerVariables())).GetLevel < (entity instanceof Player _plr ? _plr.f_36078_ : 0)
+                        .orElse(new MagicskillModVariables.PlayerVariables())).GetLevel != (entity instanceof Player _plr ? _plr.f_36078_ : 0)
                         || (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                 .orElse(new MagicskillModVariables.PlayerVariables())).GetLevel == (entity instanceof Player _plr1 ? _plr1.f_36078_ : 0)
                                 && (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null)
