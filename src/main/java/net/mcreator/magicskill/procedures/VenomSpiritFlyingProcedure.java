@@ -81,8 +81,8 @@ public class VenomSpiritFlyingProcedure {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).findFirst().orElse(null).m_20186_()
-							+ entity.m_20206_() / 2 - immediatesourceentity.m_20186_());
+							}.compareDistOf(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).findFirst().orElse(null).m_20227_(0.5)
+							- immediatesourceentity.m_20186_());
 					tedz = world.m_6443_(EnderDragon.class, AABB.m_165882_(new Vec3(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), SearchSize, SearchSize, SearchSize), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -101,8 +101,8 @@ public class VenomSpiritFlyingProcedure {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).findFirst().orElse(null).m_20186_()
-							+ entity.m_20206_() / 2 - immediatesourceentity.m_20186_());
+							}.compareDistOf(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).findFirst().orElse(null).m_20227_(0.5)
+							- immediatesourceentity.m_20186_());
 					tedz = world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), SearchSize, SearchSize, SearchSize), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -121,8 +121,8 @@ public class VenomSpiritFlyingProcedure {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).findFirst().orElse(null).m_20186_()
-							+ entity.m_20206_() / 2 - immediatesourceentity.m_20186_());
+							}.compareDistOf(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).findFirst().orElse(null).m_20227_(0.5)
+							- immediatesourceentity.m_20186_());
 					tedz = world.m_6443_(MagmaCube.class, AABB.m_165882_(new Vec3(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), SearchSize, SearchSize, SearchSize), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -141,8 +141,8 @@ public class VenomSpiritFlyingProcedure {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 								}
-							}.compareDistOf(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).findFirst().orElse(null).m_20186_()
-							+ entity.m_20206_() / 2 - immediatesourceentity.m_20186_());
+							}.compareDistOf(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_())).findFirst().orElse(null).m_20227_(0.5)
+							- immediatesourceentity.m_20186_());
 					tedz = world.m_6443_(Slime.class, AABB.m_165882_(new Vec3(immediatesourceentity.m_20185_(), immediatesourceentity.m_20186_(), immediatesourceentity.m_20189_()), SearchSize, SearchSize, SearchSize), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

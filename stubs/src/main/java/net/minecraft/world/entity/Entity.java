@@ -223,6 +223,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return type.getHeight();
 	}
 
+	/** Y at a fraction of the height */
+	public double m_20227_(double scale) {
+		return y + type.getHeight() * scale;
+	}
+
 	public float getBbWidth() {
 		return type.getWidth();
 	}
