@@ -110,17 +110,17 @@ public class FireGolemActionProcedure {
 			} else if (entity.m_146909_() < 44) {
 				Fix = 11;
 			} else {
-				Fix = 33 - entity.m_146909_() / 2;
+				Fix = 33 - Math.min(entity.m_146909_(), 60) / 2;
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// The summon point is offset from the caster along m_20154_, scaled by ((60 -
 			// m_146909_) / Fix)^2. Example: at 30 the scale is (30 / 17)^2, about 3.1 blocks; at
 			// 50 it is (10 / 8)^2, about 1.56.
-			Summon_X = entity.m_20185_() + entity.m_20154_().f_82479_ * Math.pow((60 - entity.m_146909_()) / Fix, 2);
+			Summon_X = entity.m_20185_() + entity.m_20154_().f_82479_ * Math.pow((60 - Math.min(entity.m_146909_(), 60)) / Fix, 2);
 			// Height comes from the clicked block, not from the caster.
 			Summon_Y = y + 1;
-			Summon_Z = entity.m_20189_() + entity.m_20154_().f_82481_ * Math.pow((60 - entity.m_146909_()) / Fix, 2);
+			Summon_Z = entity.m_20189_() + entity.m_20154_().f_82481_ * Math.pow((60 - Math.min(entity.m_146909_(), 60)) / Fix, 2);
 			// Needs two free blocks for the golem's body. Otherwise nothing happens and no MP or
 			// bucket is spent.
 			if (world.m_8055_(BlockPos.m_274561_(Summon_X, Summon_Y, Summon_Z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(Summon_X, Summon_Y + 1, Summon_Z)).m_60734_() == Blocks.f_50016_) {

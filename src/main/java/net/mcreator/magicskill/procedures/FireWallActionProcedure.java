@@ -64,16 +64,16 @@ public class FireWallActionProcedure {
 			} else {
 				// At pitch 44 this gives 11, which matches the previous step. At pitch 60 it
 				// reaches 3.
-				Fix = 33 - entity.m_146909_() / 2;
+				Fix = 33 - Math.min(entity.m_146909_(), 60) / 2;
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			Fire_Tick = 0;
 			// The distance ahead is ((60 - pitch) / Fix)^2 times the look vector's X and Z. Pitch
 			// 0 gives (60/18)^2 ≈ 11.1, and pitch 44 gives (16/11)^2 ≈ 2.1.
-			Fire_X = entity.m_20185_() + entity.m_20154_().f_82479_ * Math.pow((60 - entity.m_146909_()) / Fix, 2);
+			Fire_X = entity.m_20185_() + entity.m_20154_().f_82479_ * Math.pow((60 - Math.min(entity.m_146909_(), 60)) / Fix, 2);
 			Fire_Y = (y + 1);
-			Fire_Z = entity.m_20189_() + entity.m_20154_().f_82481_ * Math.pow((60 - entity.m_146909_()) / Fix, 2);
+			Fire_Z = entity.m_20189_() + entity.m_20154_().f_82481_ * Math.pow((60 - Math.min(entity.m_146909_(), 60)) / Fix, 2);
 			FireLook_X = entity.m_20154_().f_82479_;
 			FireLook_Z = entity.m_20154_().f_82481_;
 			// This is stored negative as the starting offset. FixFireWall 4 gives -floor(3) = -3,

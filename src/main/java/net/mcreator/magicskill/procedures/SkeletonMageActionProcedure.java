@@ -92,15 +92,15 @@ public class SkeletonMageActionProcedure {
 			} else if (entity.m_146909_() < 44) {
 				Fix = 11;
 			} else {
-				Fix = 33 - (entity.m_146909_() / 2);
+				Fix = 33 - (Math.min(entity.m_146909_(), 60) / 2);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// Only the X and Z of the look vector are scaled, so the height comes from the clicked
 			// y, not the view.
-			Summon_X = entity.m_20185_() + entity.m_20154_().f_82479_ * (Math.pow((60 - entity.m_146909_()) / Fix, 2));
+			Summon_X = entity.m_20185_() + entity.m_20154_().f_82479_ * (Math.pow((60 - Math.min(entity.m_146909_(), 60)) / Fix, 2));
 			Summon_Y = y + 1;
-			Summon_Z = entity.m_20189_() + entity.m_20154_().f_82481_ * (Math.pow((60 - entity.m_146909_()) / Fix, 2));
+			Summon_Z = entity.m_20189_() + entity.m_20154_().f_82481_ * (Math.pow((60 - Math.min(entity.m_146909_(), 60)) / Fix, 2));
 			// Both the target cell and the one above must match the same block, to leave room for
 			// a two-high mob.
 			if ((world.m_8055_(BlockPos.m_274561_(Summon_X, Summon_Y, Summon_Z))).m_60734_() == Blocks.f_50016_ && (world.m_8055_(BlockPos.m_274561_(Summon_X, Summon_Y + 1, Summon_Z))).m_60734_() == Blocks.f_50016_) {
