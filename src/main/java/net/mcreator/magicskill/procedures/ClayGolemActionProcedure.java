@@ -113,16 +113,16 @@ public class ClayGolemActionProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360f);
 					}
 				}
-				// This search is centred on x, y, z, not on the summon point. A golem placed more
-				// than 2 blocks away on any axis is neither tamed nor tagged.
-				if ((Entity) world.m_6443_(ClayGolemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+				// Both searches are centred on the summon point, so the new golem is tamed and
+				// tagged.
+				if ((Entity) world.m_6443_(ClayGolemEntity.class, AABB.m_165882_(new Vec3(Summon_X, Summon_Y, Summon_Z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof TamableAnimal _toTame && entity instanceof Player _owner)
+				}.compareDistOf(Summon_X, Summon_Y, Summon_Z)).findFirst().orElse(null) instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 					_toTame.m_21828_(_owner);
 				{
-					Vec3 _center = new Vec3(x, y, z);
+					Vec3 _center = new Vec3(Summon_X, Summon_Y, Summon_Z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4 / 2d), e -> true).stream().sorted((_entcnd0, _entcnd1) -> Double.compare(_entcnd0.m_20238_(_center), _entcnd1.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof ClayGolemEntity) {

@@ -143,17 +143,17 @@ public class FireGolemActionProcedure {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
-				// Finds the nearest golem in a 4-block box around the clicked point, not the
-				// summon point. Only a Player caster becomes its owner.
-				if ((Entity) (world.m_6443_(FireGolemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+				// Finds the nearest golem in a 4-block box around the summon point. Only a Player
+				// caster becomes its owner.
+				if ((Entity) (world.m_6443_(FireGolemEntity.class, AABB.m_165882_(new Vec3(Summon_X, Summon_Y, Summon_Z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 					Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 						return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 					}
-				}.compareDistOf(x, y, z)).findFirst().orElse(null)) instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
+				}.compareDistOf(Summon_X, Summon_Y, Summon_Z)).findFirst().orElse(null)) instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
 					_toTame.m_21828_(_owner);
 				}
 				{
-					Vec3 _center = new Vec3(x, y, z);
+					Vec3 _center = new Vec3(Summon_X, Summon_Y, Summon_Z);
 					// Only golems with an empty "UUID" tag are tagged, so golems owned by others
 					// keep their stats. FireGolemSpawnProcedure reads these keys two ticks later.
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();

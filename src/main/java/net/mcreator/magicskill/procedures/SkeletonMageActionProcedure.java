@@ -120,20 +120,19 @@ public class SkeletonMageActionProcedure {
 					}
 				}
 				{
-					// Tames the nearest mage within a 4-wide box around the clicked point, not
-					// around the summon point.
-					Entity _ent = (world.m_6443_(SkeletonMageEntity.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).stream().sorted(new Object() {
+					// Tames the nearest mage within a 4-wide box around the summon point.
+					Entity _ent = (world.m_6443_(SkeletonMageEntity.class, AABB.m_165882_(new Vec3(Summon_X, Summon_Y, Summon_Z), 4, 4, 4), e -> true).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
-					}.compareDistOf(x, y, z)).findFirst().orElse(null));
+					}.compareDistOf(Summon_X, Summon_Y, Summon_Z)).findFirst().orElse(null));
 					if (_ent instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 						_toTame.m_21828_(_owner);
 				}
 				// A single roll per cast, so every mage tagged in this pass gets the same type.
 				Random = Math.random();
 				{
-					Vec3 _center = new Vec3(x, y, z);
+					Vec3 _center = new Vec3(Summon_X, Summon_Y, Summon_Z);
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
