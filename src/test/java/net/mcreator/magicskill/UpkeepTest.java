@@ -144,8 +144,7 @@ class UpkeepTest {
 		PlayerVariables v = game.server();
 		v.Combat_M = v.Fire_M = v.Cold_M = v.Lightning_M = v.Poison_M = v.Summon_M = 8;
 		v.C_Stun = v.F_Bolt = v.C_IceBlast = v.L_ChargedBolt = v.P_Teeth = v.S_Soldier = 1;
-		// each Fix value reads the mastery of the tick before
-		game.run("tick 2");
+		game.run("tick");
 		assertEquals(3, v.FixStun);
 		assertEquals(3, v.FixFireBolt);
 		assertEquals(3, v.FixIceBlast);

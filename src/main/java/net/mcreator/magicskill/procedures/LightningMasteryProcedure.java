@@ -7,18 +7,16 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class LightningMasteryProcedure {
 	/**
-	 * Rebuilds each Fix* lightning value as its L_ base plus a quarter of FixLightning_M. It then
+	 * Rebuilds each Fix* lightning value as its L_ base plus a quarter of Lightning_M. It then
 	 * copies Lightning_M into FixLightning_M and, at 20 or more, removes three effects.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		{
-			// FixLightning_M is read here before it is updated further down, so every bonus uses
-			// its previous value. For example, L_ChargedBolt 3 with an old FixLightning_M of 8
-			// gives 3 + 8 / 4 = 5.
+			// For example, L_ChargedBolt 3 with a Lightning_M of 8 gives 3 + 8 / 4 = 5.
 			double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).L_ChargedBolt
-					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).FixLightning_M / 4);
+					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Lightning_M / 4);
 			// Each write syncs on its own, so one call syncs nine times. Without the capability
 			// the write is skipped, while the reads above fall back to defaults.
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -28,7 +26,7 @@ public class LightningMasteryProcedure {
 		}
 		{
 			double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).L_Lightning
-					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).FixLightning_M / 4);
+					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Lightning_M / 4);
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixLightning = _setval;
 				capability.syncPlayerVariables(entity);
@@ -36,7 +34,7 @@ public class LightningMasteryProcedure {
 		}
 		{
 			double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).L_Telekinesis
-					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).FixLightning_M / 4);
+					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Lightning_M / 4);
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixTelekinesis = _setval;
 				capability.syncPlayerVariables(entity);
@@ -44,7 +42,7 @@ public class LightningMasteryProcedure {
 		}
 		{
 			double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).L_Nova
-					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).FixLightning_M / 4);
+					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Lightning_M / 4);
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixNova = _setval;
 				capability.syncPlayerVariables(entity);
@@ -52,7 +50,7 @@ public class LightningMasteryProcedure {
 		}
 		{
 			double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).L_Teleport
-					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).FixLightning_M / 4);
+					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Lightning_M / 4);
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixTeleport = _setval;
 				capability.syncPlayerVariables(entity);
@@ -60,7 +58,7 @@ public class LightningMasteryProcedure {
 		}
 		{
 			double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).L_Blade
-					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).FixLightning_M / 4);
+					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Lightning_M / 4);
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixLightningBlade = _setval;
 				capability.syncPlayerVariables(entity);
@@ -68,7 +66,7 @@ public class LightningMasteryProcedure {
 		}
 		{
 			double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).L_EnergyShield
-					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).FixLightning_M / 4);
+					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Lightning_M / 4);
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixEnergyShield = _setval;
 				capability.syncPlayerVariables(entity);
@@ -76,15 +74,13 @@ public class LightningMasteryProcedure {
 		}
 		{
 			double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).L_ThunderStorm
-					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).FixLightning_M / 4);
+					+ ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Lightning_M / 4);
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixThinderSorm = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			// This must stay after the bonus blocks; moving it earlier would make them use the new
-			// Lightning_M instead of the old FixLightning_M.
 			double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Lightning_M;
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FixLightning_M = _setval;

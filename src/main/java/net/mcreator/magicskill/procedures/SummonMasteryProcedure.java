@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 public class SummonMasteryProcedure {
 	/**
-	 * Recomputes each summon's Fix_ value as its S_ base plus a quarter of Fix_Summon_M, then
+	 * Recomputes each summon's Fix_ value as its S_ base plus a quarter of Summon_M, then
 	 * copies Summon_M into Fix_Summon_M. Without the capability, reads fall back to a fresh
 	 * PlayerVariables and nothing is written.
 	 */
@@ -21,10 +21,9 @@ public class SummonMasteryProcedure {
 		double ReplaceF = 0;
 		double ReplaceS2 = 0;
 		double ReplaceM2 = 0;
-		// Reads the Fix_Summon_M left by the previous call, using double division: S_Soldier 10
-		// with Fix_Summon_M 6 gives 10 + 6 / 4 = 11.5.
+		// Double division: S_Soldier 10 with Summon_M 6 gives 10 + 6 / 4 = 11.5.
 		ReplaceS = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).S_Soldier
-				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_Summon_M / 4;
+				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Summon_M / 4;
 		{
 			double _setval = ReplaceS;
 			// Each field write syncs to the client on its own, so one call sends nine syncs.
@@ -33,10 +32,10 @@ public class SummonMasteryProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// Same rule for every summon below, each adding the same quarter of the old Fix_Summon_M
+		// Same rule for every summon below, each adding the same quarter of Summon_M
 		// to its own S_ base.
 		ReplaceR = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).S_Resist
-				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_Summon_M / 4;
+				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Summon_M / 4;
 		{
 			double _setval = ReplaceR;
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -45,7 +44,7 @@ public class SummonMasteryProcedure {
 			});
 		}
 		ReplaceC = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).S_ClayGolem
-				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_Summon_M / 4;
+				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Summon_M / 4;
 		{
 			double _setval = ReplaceC;
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -54,7 +53,7 @@ public class SummonMasteryProcedure {
 			});
 		}
 		ReplaceB = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).S_Bullet
-				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_Summon_M / 4;
+				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Summon_M / 4;
 		{
 			double _setval = ReplaceB;
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -63,7 +62,7 @@ public class SummonMasteryProcedure {
 			});
 		}
 		ReplaceM = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).S_Mage
-				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_Summon_M / 4;
+				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Summon_M / 4;
 		{
 			double _setval = ReplaceM;
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -72,7 +71,7 @@ public class SummonMasteryProcedure {
 			});
 		}
 		ReplaceH = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).S_Healing
-				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_Summon_M / 4;
+				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Summon_M / 4;
 		{
 			double _setval = ReplaceH;
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -81,7 +80,7 @@ public class SummonMasteryProcedure {
 			});
 		}
 		ReplaceF = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).S_FireGolem
-				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_Summon_M / 4;
+				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Summon_M / 4;
 		{
 			double _setval = ReplaceF;
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -90,7 +89,7 @@ public class SummonMasteryProcedure {
 			});
 		}
 		ReplaceS2 = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).S_FreezingSkull
-				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_Summon_M / 4;
+				+ (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Summon_M / 4;
 		{
 			double _setval = ReplaceS2;
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -99,8 +98,6 @@ public class SummonMasteryProcedure {
 			});
 		}
 		{
-			// Must stay last. Every bonus above reads Fix_Summon_M, so moving this earlier would
-			// make the new Summon_M take effect in this call instead of the next one.
 			double _setval = (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Summon_M;
 			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Fix_Summon_M = _setval;
