@@ -14,6 +14,7 @@ import net.mcreator.magicskill.entity.PoisonTotemEntity;
 import net.mcreator.magicskill.entity.SkeSoldierEntity;
 import net.mcreator.magicskill.entity.SkeletonMageEntity;
 import net.mcreator.magicskill.network.MagicskillModVariables.PlayerVariables;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -153,6 +155,11 @@ class CastingTest {
 		assertTrue(cast(25, false, 2.8, 40, 40).hurt());
 		assertEquals(480, cast(26, true, 4, 0, 0).vars().GActivationTick);
 		assertFalse(cast(27, false, 4, 0, 10).zombie().isAlive());
+		// a bolt's light takes away no block of the world, the one at the origin neither
+		TestGame game = caster();
+		game.run("setblock 0 0 0 minecraft:stone");
+		cast(game, 21, false, "-90 0", 3);
+		assertEquals(Blocks.STONE, game.player().m_9236_().m_8055_(BlockPos.m_274561_(0, 0, 0)).m_60734_());
 	}
 
 	@Test
@@ -215,6 +222,9 @@ class CastingTest {
 		Cast miasma = cast(53, false, 8, 0, 0);
 		assertTrue(miasma.given(MobEffects.f_19614_) > 0);
 		assertEquals(5, cast(55, false, 4, 60, 3).spawned(BoneWallEntity.class).size());
+		// looking down more steeply, the walls still rise at the caster's feet
+		Cast walls = cast(55, false, 4, 66, 3);
+		assertEquals(5, walls.spawned(BoneWallEntity.class).stream().filter(wall -> wall.m_20275_(0.5, 0, 0.5) < 9).count());
 		// the totem's shots poison for the length its level gives (PoisonProcess: 40 + 20 * level)
 		Cast totem = cast(57, false, 4, 50, 0);
 		assertEquals(1, totem.spawned(PoisonTotemEntity.class).size());

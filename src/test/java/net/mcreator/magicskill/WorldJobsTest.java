@@ -29,6 +29,9 @@ class WorldJobsTest {
 		game.run("xp 1");
 		assertEquals(10, game.server().TotalXP);
 		assertEquals(10, game.client().TotalXP);
+		// a death takes the levels, and what is gained after it still counts
+		game.run("kill", "xp 40", "xp 1");
+		assertEquals(20, game.server().TotalXP);
 	}
 
 	@Test
