@@ -56,7 +56,6 @@ public class SkeSoldierActionProcedure {
 		double ResistTime = 0;
 		double ResistLevel = 0;
 		double Range = 0;
-		Entity Summoned = null;
 		// Example: Fix_S_Soldier 3 and Fix_Summon_M 10 give an MP cost of 5 + 3 - 2.5 = 5.5.
 		MPCost = 5 + (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_S_Soldier - (entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).Fix_Summon_M / 4;
 		// Same formula rounded to a whole item count, so the 5.5 above becomes 6.
@@ -122,14 +121,13 @@ public class SkeSoldierActionProcedure {
 					// Spawning happens only on a ServerLevel; the new soldier gets a random yaw
 					// from 0 to 360 degrees.
 					Entity entityToSpawn = MagicskillModEntities.SKE_SOLDIER.get().m_262496_(_level, BlockPos.m_274561_(Summon_X, Summon_Y, Summon_Z), MobSpawnType.MOB_SUMMONED);
-					Summoned = entityToSpawn;
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
-				}
-				// The summoned soldier gets tamed by the caster
-				if (Summoned instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
-					_toTame.m_21828_(_owner);
+					// The summoned soldier gets tamed by the caster
+					if (entityToSpawn instanceof TamableAnimal _toTame && entity instanceof Player _owner) {
+						_toTame.m_21828_(_owner);
+					}
 				}
 				{
 					final Vec3 _center = new Vec3(Summon_X, Summon_Y, Summon_Z);
