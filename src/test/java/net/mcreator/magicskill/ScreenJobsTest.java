@@ -121,6 +121,10 @@ class ScreenJobsTest {
 		// slots are filled in order: slot 2 can be chosen once slot 1 holds a skill
 		game.run("click 55", "click 15");
 		assertEquals(21, game.server().ChoiceSkill2);
+		// slot 5 can't be chosen while slot 4 is empty
+		game.run("click 58", "click 10");
+		assertEquals(0, game.server().ChoiceSkill5);
+		game.run("click 55");
 		assertTrue(game.run("screen").contains("combat_00_stun.png"));
 		// a skill not learned has no button
 		assertTrue(game.run("click 16").contains("hidden"));

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 
 public class SkillChoice5Procedure {
 	/**
-	 * This one checks no ChoiceSkill value. With the capability present, SkillChoice5 always ends
-	 * true and the other seven flags end false.
+	 * When the capability is present, every flag of SkillChoice1 to SkillChoice8 is cleared except
+	 * SkillChoice5, which follows ChoiceSkill4.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -39,14 +39,24 @@ public class SkillChoice5Procedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		{
-			// This is set unconditionally. Each of the eight writes calls syncPlayerVariables on
-			// its own. An absent capability skips every write and sync.
-			boolean _setval = (true);
-			entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.SkillChoice5 = _setval;
-				capability.syncPlayerVariables(entity);
-			});
+		// Each of the eight writes calls syncPlayerVariables on its own. An absent capability
+		// skips every write and sync.
+		if ((entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicskillModVariables.PlayerVariables())).ChoiceSkill4 == 0) {
+			{
+				boolean _setval = (false);
+				entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SkillChoice5 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else {
+			{
+				boolean _setval = (true);
+				entity.getCapability(MagicskillModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SkillChoice5 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 		{
 			boolean _setval = (false);
