@@ -40,5 +40,6 @@ public class BlizzardParticleAParticle extends TextureSheetParticle {
 		this.xd = vx;
 		this.yd = vy;
 		this.zd = vz;
+		this.pickSprite(spriteSet);
 	}
 }
